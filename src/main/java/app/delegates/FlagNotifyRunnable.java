@@ -1,0 +1,38 @@
+package app.delegates;
+
+import com.inmobi.media.Ha;
+
+/**
+ * Forwards flag and message to one of two static calls on the handler: kind 0 picks the first, any
+ * other value the second. All values are fixed when the object is built.
+ */
+public final class FlagNotifyRunnable implements Runnable {
+    public final int kind;
+    public final Ha handler;
+    public final boolean flag;
+    public final String message;
+
+    public FlagNotifyRunnable(Ha ha, boolean flag, String message, int i) {
+        this.kind = i;
+        this.handler = ha;
+        this.flag = flag;
+        this.message = message;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                boolean flag = this.flag;
+                String message = this.message;
+                Ha.a(this.handler, flag, message);
+                return;
+            }
+            default: {
+                boolean flag = this.flag;
+                String message = this.message;
+                Ha.b(this.handler, flag, message);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+
+import com.tallavo.wallandroidbs.activity.ActivitySettings;
+import com.tallavo.wallandroidbs.activity.MainActivity;
+import completion.CompleteCallback;
+
+/**
+ * Brings MainActivity back from settings. Every mode does the same thing.
+ */
+public final class RestartMainListener implements CompleteCallback {
+    public final int mode;
+
+    public final ActivitySettings settings;
+
+    public RestartMainListener(ActivitySettings settings, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+    }
+
+    @Override
+    public final void onComplete() {
+        int i = this.mode;
+        ActivitySettings settings = this.settings;
+        switch (i) {
+            default:
+                int i3 = ActivitySettings.DEFAULT_MODE;
+                Intent intent = new Intent(settings.getApplicationContext(), MainActivity.class);
+                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
+                // MainActivity are finished instead of a new copy being stacked.
+                intent.addFlags(67108864);
+                settings.startActivity(intent);
+                return;
+            case 0:
+                int i5 = ActivitySettings.DEFAULT_MODE;
+                Intent intent2 = new Intent(settings.getApplicationContext(), MainActivity.class);
+                intent2.addFlags(67108864);
+                settings.startActivity(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import app.visibility.MultiHandler;
+import com.tallavo.wallandroidbs.activity.ActivitySearch;
+import com.tallavo.wallandroidbs.rest.RestAdapter;
+import completion.CompleteCallback;
+
+/**
+ * Runs a search for the stored query once completed. Mode 0 searches categories, and every other
+ * mode calls searchWallpapers with 1 and the query.
+ */
+public final class SearchCompleteListener implements CompleteCallback {
+
+    public final int mode;
+    public final ActivitySearch activity;
+    public final String query;
+
+    public SearchCompleteListener(ActivitySearch activity1, String query1, int i2) {
+        this.mode = i2;
+        this.activity = activity1;
+        this.query = query1;
+    }
+
+    @Override
+    public final void onComplete() {
+        int i = this.mode;
+        String query1 = this.query;
+        ActivitySearch search = this.activity;
+        switch (i) {
+            default:
+                int i2 = ActivitySearch.DEFAULT_MODE;
+                search.searchWallpapers(1, query1);
+                return;
+
+            case 0:
+                // The base URL is read from preferences on every call, so a changed URL applies to
+                // the next category search.
+                RestAdapter.createAPI(search.sharedPref.getBaseUrl()).getSearchCategory(query1).M(new MultiHandler(search, 14));
+                return;
+        }
+    }
+}

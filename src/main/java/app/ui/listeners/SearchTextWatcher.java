@@ -1,0 +1,97 @@
+package app.ui.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.appodeal.ads.utils.debug.d_2;
+import com.tallavo.wallandroidbs.activity.ActivitySearch;
+
+/**
+ * One watcher class serves several fields, and mode picks the behaviour. Modes 0 and 1 require
+ * target to be an ActivitySearch, or the first callback throws ClassCastException.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final int mode;
+    public final Object target;
+
+    public SearchTextWatcher(Object activity, int mode) {
+        this.mode = mode;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.mode) {
+            case 0:
+                onTextChangedStub(i, i2, i3, charSequence);
+                return;
+            case 1:
+                onTextChangedStubAlt(i, i2, i3, charSequence);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private final void onTextChangedStub(int i, int i2, int i3, CharSequence charSequence) {
+        ActivitySearch activitySearch = (ActivitySearch) this.target;
+        activitySearch.pageIndexEdit.getText().toString();
+        // Every text change refocuses the search field and forces the soft keyboard open
+        // (SHOW_FORCED, with HIDE_IMPLICIT_ONLY).
+        activitySearch.searchEditText.requestFocus();
+        ((InputMethodManager) activitySearch.getSystemService("input_method")).toggleSoftInput(2, 1);
+    }
+
+    private final void onTextChangedStubAlt(int i, int i2, int i3, CharSequence charSequence) {
+        // the clear button is only shown while the text is not blank
+        if (charSequence.toString().trim().length() == 0) {
+            ((ActivitySearch) this.target).clearButton.setVisibility(View.GONE);
+        } else {
+            ((ActivitySearch) this.target).clearButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * No mode does any work before a change.
+     */
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.mode) {
+            case 0:
+                return;
+            case 1:
+
+                return;
+            default:
+                return;
+        }
+
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (this.mode) {
+            case 0:
+                onAfterTextStub(editable);
+                return;
+            case 1:
+                onAfterTextStubAlt(editable);
+                return;
+            default:
+                // Any other mode expects target to be a d_2 and passes it the whole new text after
+                // every edit.
+                d_2 adapter = (d_2) this.target;
+                adapter.c.filter(editable.toString());
+                return;
+        }
+    }
+
+    private final void onAfterTextStub(Editable editable) {
+    }
+
+    private final void onAfterTextStubAlt(Editable editable) {
+
+    }
+}

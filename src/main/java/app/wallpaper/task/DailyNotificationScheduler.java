@@ -1,0 +1,55 @@
+package app.wallpaper.task;
+
+import com.tallavo.wallandroidbs.R;
+import com.tallavo.wallandroidbs.util.DailyNotificationWorker;
+
+import app.work.OneTimeWorkRequest;
+import app.work.OneTimeWorkRequestBuilder;
+
+import java.util.Calendar;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+public abstract class DailyNotificationScheduler {
+
+    public static final int[][] notificationStrings = {
+        {R.string.daily_title_1, R.string.daily_text_1},
+        {R.string.daily_title_2, R.string.daily_text_2},
+        {R.string.daily_title_3, R.string.daily_text_3},
+        {R.string.daily_title_4, R.string.daily_text_4},
+        {R.string.daily_title_5, R.string.daily_text_5}
+    };
+
+    /**
+     * Builds a one-time request that fires tomorrow at a random minute between 10:00 and 20:59.
+     */
+    public static OneTimeWorkRequest scheduleDailyNotification() {
+        OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(DailyNotificationWorker.class);
+        Calendar calendar = Calendar.getInstance();
+        Calendar calendar2 = (Calendar) calendar.clone();
+        // Calendar fields 6, 11, 12, 13 and 14 are day of year, hour of day, minute, second and
+        // millisecond.
+        calendar2.add(6, 1);
+        // random minute of the day between 10:00 and 20:59
+        int next = new Random().nextInt(660) + 600;
+        // For next = 754, the time becomes 12:34:00.000 tomorrow.
+        calendar2.set(11, next / 60);
+        calendar2.set(12, next % 60);
+        calendar2.set(13, 0);
+        calendar2.set(14, 0);
+        long timeInMillis = calendar2.getTimeInMillis() - calendar.getTimeInMillis();
+        // A negative delay is clamped to zero.
+        if (timeInMillis < 0) timeInMillis = 0L;
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        app.schedule.WorkSchedule schedule = (app.schedule.WorkSchedule) builder.c;
+        schedule.initialDelay = timeUnit.toMillis(timeInMillis);
+        // Rejects delays that would overflow when added to the current time. That path returns
+        // null.
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= schedule.initialDelay) {
+            app.core.Checks.fail("The given initial delay is too large and will cause an overflow!");
+        } else {
+            return (OneTimeWorkRequest) builder.k();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Lifecycle observer for the activity; a picks which events it reacts to.
+ */
+public final class i_2 implements androidx.lifecycle.v_2 {
+    public final int a;
+    public final ComponentActivity b;
+
+    public i_2(ComponentActivity componentActivity, int kind) {
+        this.a = kind;
+        this.b = componentActivity;
+    }
+
+    @Override // androidx.lifecycle.v_2
+    public final void onStateChanged(androidx.lifecycle.x_2 source, androidx.lifecycle.o_2 event) {
+        Activity activity;
+        switch (this.a) {
+            case 0:
+                if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+                    this.b.mContextAwareHelper.b = null;
+                    // The view-model store is cleared only on a real destroy and not on a
+                    // configuration change, so view models survive recreation.
+                    if (!this.b.isChangingConfigurations()) {
+                        this.b.getViewModelStore().a();
+                    }
+                    // Stops the fully-drawn executor by removing its posted run and its draw
+                    // listener from the decor view.
+                    n_2 reportFullyDrawnExecutor = (n_2) this.b.mReportFullyDrawnExecutor;
+                    activity = reportFullyDrawnExecutor.d;
+                    activity.getWindow().getDecorView().removeCallbacks(reportFullyDrawnExecutor);
+                    activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(reportFullyDrawnExecutor);
+                }
+                break;
+            case 1:
+                if (event == androidx.lifecycle.o_2.ON_STOP) {
+                    Window window = this.b.getWindow();
+                    // peekDecorView returns null instead of creating the decor view just to cancel
+                    // input.
+                    View peekDecorView = window != null ? window.peekDecorView() : null;
+                    if (peekDecorView != null) {
+                        peekDecorView.cancelPendingInputEvents();
+                    }
+                }
+                break;
+            case 2:
+                // Acts on the first event of any kind and then removes itself, so the store is
+                // ensured once.
+                ComponentActivity componentActivity = this.b;
+                componentActivity.ensureViewModelStore();
+                componentActivity.getLifecycle().b(this);
+                break;
+            default:
+                // The platform back dispatcher exists from API 33. Once it is attached, the
+                // registration is brought in line with the current enabled state g.
+                if (event == androidx.lifecycle.o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+                    e0_2 dispatcher = this.b.mOnBackPressedDispatcher;
+                    OnBackInvokedDispatcher invoker = k_2.a((ComponentActivity) source);
+                    dispatcher.e = invoker;
+                    dispatcher.d(dispatcher.g);
+                }
+                break;
+        }
+    }
+}

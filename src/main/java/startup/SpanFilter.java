@@ -1,0 +1,10 @@
+package startup;
+
+public interface SpanFilter {
+    /**
+     * start and end bound the part of sequence being offered.
+     */
+    boolean accept(CharSequence sequence, int start, int end, EmojiEntry spanned);
+
+    Object getResult();
+}

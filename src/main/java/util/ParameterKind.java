@@ -1,0 +1,13 @@
+package util;
+
+/**
+ * Declaration order fixes ordinal() and compareTo results.
+ */
+public enum ParameterKind {
+	ONE_COLLECTION_PARAMETER,
+	OBJECT_PARAMETER_NON_GENERIC,
+	OBJECT_PARAMETER_GENERIC;
+
+	ParameterKind() {
+	}
+}
