@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX SwipeRefreshLayout.OnRefreshListener: a() = onRefresh.
 package a5;
 
 public interface k_2 {
-
+    void a();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a view-model action of an ad SDK's UI (renamed).
 package actions;
 
-public class Action {
-
+public interface Action {
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad network adapter's listener: holds the process callback; load/expiry notices go nowhere.
 package adapters;
 
 public class AdapterListener {
+    public Object processCallback;
 
+    public void notifyLoaded() {
+    }
+
+    public void notifyExpired() {
+    }
 }

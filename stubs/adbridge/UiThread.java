@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's main-thread poster: runs the task on the main looper.
 package adbridge;
 
-public class UiThread {
+import android.os.Handler;
+import android.os.Looper;
 
+public final class UiThread {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private UiThread() {
+    }
+
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's error logger: writes to android.util.Log only.
 package adcore;
 
-public class ErrorLogger {
+import android.util.Log;
 
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void log(Throwable throwable) {
+        Log.w("AdSdk", throwable);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's web-bridge error.
 package adnet;
 
 public class BridgeError {
-
+    public int code;
+    public String message;
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's status notification task (nothing is delivered).
 package adnotify;
 
-public class StatusNotification {
+public class StatusNotification implements Runnable {
+    public final AdEventBridge bridge;
 
+    public StatusNotification(AdEventBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's ad-unit id check (ad provider glue): an id is usable when it is set.
 package adproviders;
 
-public class AdIds {
+public final class AdIds {
+    private AdIds() {
+    }
 
+    public static boolean isValid(String id) {
+        return id != null && !id.trim().isEmpty() && !id.trim().equals("0");
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's ad-network choice (ad provider glue): this build links no Appodeal, so AdMob's path is used.
 package adproviders;
 
-public class AdProvider {
+import android.content.Context;
 
+public final class AdProvider {
+    private AdProvider() {
+    }
+
+    public static boolean isAppodeal(Context context) {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's store of loaded ads.
 package adstore;
 
-public class AdStore {
+import java.util.concurrent.ConcurrentHashMap;
 
+public class AdStore {
+    public final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's Appodeal initializer: the ad SDK is not started.
 package adsupport;
 
-public class AdInitializer {
+import android.app.Activity;
 
+public final class AdInitializer {
+    private AdInitializer() {
+    }
+
+    public static void initialize(Activity activity) {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppCompat AlertDialog.Builder under its renamed package: the dialog.AlertDialogWrapper builder.
 package alert;
 
-public class AlertDialogBuilder {
+import android.content.Context;
 
+import dialog.AlertDialogWrapper;
+
+public class AlertDialogBuilder extends AlertDialogWrapper {
+    public AlertDialogBuilder(Context context, int theme) {
+        super(context, theme);
+    }
 }

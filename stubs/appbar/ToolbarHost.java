@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppCompat's ToolbarActionBar: the toolbar decor and the window callback it reports menu panels to.
 package appbar;
 
-public class ToolbarHost {
+import android.view.Window;
 
+public class ToolbarHost {
+    public ToolbarDecor decor;
+    public Window.Callback windowCallback;
+
+    public ToolbarHost(ToolbarDecor decor, Window.Callback windowCallback) {
+        this.decor = decor;
+        this.windowCallback = windowCallback;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's AudioTrack routing-changed listener lambda (plain: ignores routing changes).
 package audio;
 
-public class RoutingChangedListener {
+import android.media.AudioRouting;
 
+public class RoutingChangedListener implements AudioRouting.OnRoutingChangedListener {
+    public final Object owner;
+    public final int kind;
+
+    public RoutingChangedListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onRoutingChanged(AudioRouting router) {
+    }
 }

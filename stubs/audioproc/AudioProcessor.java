@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's AudioProcessor; EMPTY_BUFFER is the shared empty buffer.
 package audioproc;
 
-public class AudioProcessor {
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
+public interface AudioProcessor {
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's bid source: no bid (0).
 package bidding;
 
 public class BidSource {
-
+    public double value() {
+        return 0;
+    }
 }

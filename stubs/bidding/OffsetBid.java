@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's bid shifted by an offset.
 package bidding;
 
-public class OffsetBid {
+public class OffsetBid implements Bid {
+    public final double offset;
+    public final Bid bid;
 
+    public OffsetBid(double offset, Bid bid) {
+        this.offset = offset;
+        this.bid = bid;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK API error.
 package bluetooth;
 
 public class ApiError {
+    public final String message;
 
+    public ApiError(String message) {
+        this.message = message;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's fullscreen session (renamed): whether it completed and granted the reward; no session ever runs.
 package bridge;
 
-public class BridgeSession {
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public class BridgeSession {
+    public final AtomicBoolean completed = new AtomicBoolean(false);
+    public final AtomicBoolean rewardGranted = new AtomicBoolean(false);
 }

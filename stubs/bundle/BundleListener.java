@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK listener that receives event bundles.
 package bundle;
 
 public interface BundleListener {
+    default void onShown(android.os.Bundle bundle) {
+    }
 
+    default void onDismissed(android.os.Bundle bundle) {
+    }
+
+    default void onError(android.os.Bundle bundle) {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Okio's ByteString.encodeUtf8 (the UTF-8 bytes of a string).
 package bytes;
 
-public class ByteStrings {
+import java.nio.charset.StandardCharsets;
 
+public class ByteStrings {
+    public static byte[] encodeUtf8(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the ad SDK's media cache mode (full download, partial, or streamed).
 package caching;
 
-public class CacheControl {
-
+public enum CacheControl {
+    FullLoad,
+    PartialLoad,
+    Stream
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the image loader's default disk cache strategy holder (Glide DiskCacheStrategy.AUTOMATIC).
 package caching;
 
-public class CacheStrategy {
+public final class CacheStrategy {
+    public static final d6.m_2 DEFAULT = d6.m_2.b;
 
+    private CacheStrategy() {
+    }
 }

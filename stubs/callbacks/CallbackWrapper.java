@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Kotlin suspend-lambda wrapper renamed into this package: holds the function a coroutine runs.
 package callbacks;
 
 public class CallbackWrapper {
+    public final int kind;
+    public final Object function;
 
+    public CallbackWrapper(int kind, Object function) {
+        this.kind = kind;
+        this.function = function;
+    }
 }

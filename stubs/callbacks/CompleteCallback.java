@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// The app's "done" callback (ad and task flows call it when they finish or give up).
 package callbacks;
 
 public interface CompleteCallback {
-
+    void onComplete();
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK request's failure callback (the kind says which request): a failure is only logged.
 package callbacks;
 
-public class FailureCallback {
+import android.util.Log;
 
+public class FailureCallback {
+    public final int kind;
+
+    public FailureCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public void onFailure(Object error) {
+        Log.d("FailureCallback", "request " + kind + " failed: " + error);
+    }
 }

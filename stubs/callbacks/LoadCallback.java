@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad network adapter's load callback (renamed): the load failed.
 package callbacks;
 
-public class LoadCallback {
-
+public interface LoadCallback {
+    void onFailure(Object error);
 }

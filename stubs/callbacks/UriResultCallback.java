@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's link-handling result callback (renamed).
 package callbacks;
 
-public class UriResultCallback {
-
+public interface UriResultCallback {
+    void onResult(boolean handled);
 }

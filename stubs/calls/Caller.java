@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection's internal Caller (invokes a function or constructor).
 package calls;
 
-public class Caller {
-
+public interface Caller {
 }

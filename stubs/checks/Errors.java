@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin's require/check failures (fail = IllegalArgumentException).
 package checks;
 
-public class Errors {
+public final class Errors {
+    private Errors() {}
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin's exhaustive-when failure.
 package checks;
 
-public class WhenChecks {
+public final class WhenChecks {
+    private WhenChecks() {}
 
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

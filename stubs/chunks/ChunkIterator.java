@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's MediaChunkIterator: an iterator over media chunks.
 package chunks;
 
 public interface ChunkIterator {
+    default boolean next() {
+        return false;
+    }
 
+    default long chunkStartTime() {
+        return 0L;
+    }
+
+    default long chunkEndTime() {
+        return 0L;
+    }
 }

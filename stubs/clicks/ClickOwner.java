@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the owner of a click listener.
 package clicks;
 
 public class ClickOwner {
-
 }

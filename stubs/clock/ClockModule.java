@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport's clock module (renamed): provides the wall clock.
 package clock;
 
-public class ClockModule {
+public final class ClockModule implements inject.Provider {
+    public static final ClockModule INSTANCE = new ClockModule();
 
+    private ClockModule() {
+    }
+
+    @Override
+    public Object get() {
+        return (TimeSource) System::currentTimeMillis;
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for small I/O helpers the renamed code reaches here: close quietly, detach.
 package codec;
 
-public class Base64Codec {
+import java.io.Closeable;
 
+public class Base64Codec {
+    public static void detach(Object value) {
+    }
+
+    public static void close(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
 }

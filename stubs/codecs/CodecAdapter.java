@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MediaCodecAdapter (the synchronous adapter's view of it).
 package codecs;
 
-public class CodecAdapter {
-
+public interface CodecAdapter extends codec.CodecAdapter {
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MediaCodecAdapter.Factory.
 package codecs;
 
 public interface CodecAdapterFactory {
-
+    CodecAdapter createAdapter(playback.CodecConfiguration config) throws java.io.IOException;
 }

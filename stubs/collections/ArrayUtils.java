@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin stdlib ArraysKt helpers.
 package collections;
 
-public class ArrayUtils {
+public final class ArrayUtils {
+    private ArrayUtils() {}
 
+    public static Object firstOrNull(Object[] array) {
+        return array == null || array.length == 0 ? null : array[0];
+    }
 }

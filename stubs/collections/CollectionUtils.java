@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin stdlib collectionSizeOrDefault.
 package collections;
 
-public class CollectionUtils {
+import java.util.Collection;
 
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX arch-core SafeIterableMap: an insertion-ordered map (callers iterate over copies).
 package collections;
 
-public class IterableMap {
+import java.util.LinkedHashMap;
 
+public class IterableMap<K, V> extends LinkedHashMap<K, V> {
 }

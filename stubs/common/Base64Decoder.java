@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's base64 helper (renamed): android.util.Base64, null for bad input.
 package common;
 
-public class Base64Decoder {
+import android.util.Base64;
 
+public final class Base64Decoder {
+    private Base64Decoder() {
+    }
+
+    public static byte[] decode(int flags, String data) {
+        if (data == null) return null;
+        try {
+            return Base64.decode(data, flags);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's click-resolution result (renamed).
 package common;
 
 public class ClickResolution {
-
+    public boolean resolved;
+    public String url;
 }

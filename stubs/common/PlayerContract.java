@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Player interface (as the player UI sees it).
 package common;
 
-public class PlayerContract {
-
+public interface PlayerContract {
+    boolean isCommandAvailable(int command);
 }

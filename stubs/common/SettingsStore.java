@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an SDK settings store (renamed): the settings with the context they apply to.
 package common;
 
-public class SettingsStore {
+import android.content.Context;
 
+public class SettingsStore {
+    public final Settings settings;
+    public final Context context;
+
+    public SettingsStore(Settings settings, Context context) {
+        this.settings = settings;
+        this.context = context;
+    }
 }

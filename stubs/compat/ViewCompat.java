@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ViewCompat: setOnApplyWindowInsetsListener for the app's insets callbacks.
 package compat;
 
-public class ViewCompat {
+import android.view.View;
 
+public class ViewCompat {
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
+        q0.j0_2.k(view, listener);
+    }
 }

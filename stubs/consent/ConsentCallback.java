@@ -1,6 +1,26 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's consent-update success callback: shows the consent form if required, then lets the dispatcher start ads if allowed.
 package consent;
 
-public class ConsentCallback {
+import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.bridge.CallbackDispatcher;
+
+public final class ConsentCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final int kind;
+    public final Activity activity;
+    public final CallbackDispatcher dispatcher;
+
+    public ConsentCallback(int kind, Activity activity, CallbackDispatcher dispatcher) {
+        this.kind = kind;
+        this.activity = activity;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> dispatcher.startAdsIfAllowed());
+    }
 }

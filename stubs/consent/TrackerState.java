@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the ad tracker's "started" flag.
 package consent;
 
-public class TrackerState {
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public final class TrackerState {
+    public static final AtomicBoolean started = new AtomicBoolean(false);
+
+    private TrackerState() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a consumer interface (accepts one value).
 package consumers;
 
 public interface ObjectConsumer {
-
+    default void accept(Object value) {
+    }
 }

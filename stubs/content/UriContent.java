@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK content source made of URIs.
 package content;
 
-public class UriContent {
+import java.util.ArrayList;
+import java.util.List;
 
+public class UriContent {
+    public List<android.net.Uri> uris = new ArrayList<>();
 }

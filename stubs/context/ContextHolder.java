@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a dependency-injection module that holds the application context.
 package context;
 
 public class ContextHolder {
+    public final android.content.Context context;
 
+    public ContextHolder(android.content.Context context) {
+        this.context = context;
+    }
 }

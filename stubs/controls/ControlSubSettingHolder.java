@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3 StyledPlayerControlView's SubSettingViewHolder: a text and a check mark.
 package controls;
 
-public class ControlSubSettingHolder {
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tallavo.wallandroidbs.R;
+
+public class ControlSubSettingHolder extends RecyclerView.ViewHolder {
+    public final TextView textView;
+    public final View checkView;
+
+    public ControlSubSettingHolder(View itemView) {
+        super(itemView);
+        this.textView = itemView.findViewById(R.id.exo_text);
+        this.checkView = itemView.findViewById(R.id.exo_check);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK controller: its coroutine scope and dispatchers.
 package core;
 
 public class AdController {
+    public dispatch.DispatcherProvider dispatchers = new dispatch.DispatcherProvider();
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatchers.getDispatcher());
 
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return scope;
+    }
 }

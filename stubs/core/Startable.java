@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK element that can be started.
 package core;
 
-public class Startable {
-
+public interface Startable {
 }

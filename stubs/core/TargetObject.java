@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK target object.
 package core;
 
-public class TargetObject {
-
+public interface TargetObject {
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CanHub's bitmap-cropping worker: the view it reports to.
 package crop;
 
-public class CropJob {
+import com.canhub.cropper.CropImageView;
 
+import java.lang.ref.WeakReference;
+
+public class CropJob {
+    public final WeakReference<CropImageView> viewRef;
+
+    public CropJob(CropImageView view) {
+        this.viewRef = new WeakReference<>(view);
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CanHub's crop worker result.
 package crop;
 
-public class CropJobResult {
+import android.graphics.Bitmap;
+import android.net.Uri;
 
+public class CropJobResult {
+    public final Bitmap bitmap;
+    public final Uri uri;
+    public final Exception error;
+    public final int sampleSize;
+
+    public CropJobResult(Bitmap bitmap, Uri uri, Exception error, int sampleSize) {
+        this.bitmap = bitmap;
+        this.uri = uri;
+        this.error = error;
+        this.sampleSize = sampleSize;
+    }
 }

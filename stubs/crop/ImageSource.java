@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CanHub's image source choice.
 package crop;
 
-public class ImageSource {
-
+public enum ImageSource {
+    CAMERA, GALLERY
 }

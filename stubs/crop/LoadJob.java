@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CanHub's bitmap-loading worker: the view it reports to.
 package crop;
 
-public class LoadJob {
+import com.canhub.cropper.CropImageView;
 
+import java.lang.ref.WeakReference;
+
+public class LoadJob {
+    public final WeakReference<CropImageView> viewRef;
+
+    public LoadJob(CropImageView view) {
+        this.viewRef = new WeakReference<>(view);
+    }
 }

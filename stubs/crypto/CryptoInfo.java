@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's CryptoInfo: wraps the platform MediaCodec.CryptoInfo.
 package crypto;
 
-public class CryptoInfo {
+import android.media.MediaCodec;
 
+public class CryptoInfo {
+    public final MediaCodec.CryptoInfo frameworkInfo = new MediaCodec.CryptoInfo();
 }

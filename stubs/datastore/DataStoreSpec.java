@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX DataStore: the preferences store's name (file datastore/NAME.preferences_pb).
 package datastore;
 
 public class DataStoreSpec {
+    public final String name;
 
+    public DataStoreSpec(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX DataStore: Preferences as the migration code reads them.
 package datastore;
 
-public class PreferenceValues {
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Map;
 
+public class PreferenceValues extends Preferences {
+    public PreferenceValues(Map<Key<?>, Object> values) {
+        super(values);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport Priority (second copy the Kotlin code names): how urgently events are sent.
 package datatransport;
 
-public class Priority {
-
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
 }

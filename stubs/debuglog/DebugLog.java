@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK debug log: goes to logcat only.
 package debuglog;
 
 public class DebugLog {
-
+    public static void log(String message) {
+        android.util.Log.d("DebugLog", message);
+    }
 }

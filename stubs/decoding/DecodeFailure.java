@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the image decoder's failure (BitmapFactory could not decode the data).
 package decoding;
 
-public class DecodeFailure {
-
+public class DecodeFailure extends Exception {
+    public DecodeFailure(String message) {
+        super(message);
+    }
 }

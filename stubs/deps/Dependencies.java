@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK dependency bundle (renamed): base, required part and the lazily made service.
 package deps;
 
-public class Dependencies {
+import kotlin.Lazy;
 
+public class Dependencies {
+    public final Object base;
+    public final Object required;
+    public final Lazy<Object> lazyService;
+
+    public Dependencies(Object base, Object required, Lazy<Object> lazyService) {
+        this.base = base;
+        this.required = required;
+        this.lazyService = lazyService;
+    }
 }

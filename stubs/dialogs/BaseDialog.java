@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppCompat's AppCompatDialog: a themed android.app.Dialog.
 package dialogs;
 
-public class BaseDialog {
+import android.app.Dialog;
+import android.content.Context;
 
+public class BaseDialog extends Dialog {
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a hasher over a java.security.MessageDigest.
 package digest;
 
-public class DigestHasher {
+import java.security.MessageDigest;
 
+public class DigestHasher {
+    public final MessageDigest digest;
+
+    public DigestHasher(MessageDigest digest) {
+        this.digest = digest;
+    }
+
+    public void update(byte[] bytes) {
+        digest.update(bytes);
+    }
+
+    public byte[] hash() {
+        return digest.digest();
+    }
 }

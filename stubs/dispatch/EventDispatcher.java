@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's event dispatcher: its window index.
 package dispatch;
 
 public class EventDispatcher {
-
+    public int index;
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK view event handler.
 package dispatch;
 
-public class EventHandler {
-
+public interface EventHandler {
 }

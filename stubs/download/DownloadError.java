@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's media download failure (renamed): the exception behind it.
 package download;
 
-public class DownloadError {
+public class DownloadError extends Exception {
+    public final Exception exception;
 
+    public DownloadError(Exception exception) {
+        super(exception);
+        this.exception = exception;
+    }
 }

@@ -1,6 +1,26 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK media download's map key (renamed): URL and target path.
 package downloads;
 
-public class DownloadKey {
+import java.util.Objects;
 
+public final class DownloadKey {
+    public final String url;
+    public final String path;
+
+    public DownloadKey(String url, String path) {
+        this.url = url;
+        this.path = path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof DownloadKey)) return false;
+        DownloadKey k = (DownloadKey) o;
+        return Objects.equals(url, k.url) && Objects.equals(path, k.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(url, path);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's downloaded media file (renamed).
 package downloads;
 
-public class DownloadedFile {
+import java.io.File;
 
+public class DownloadedFile {
+    public final File file;
+
+    public DownloadedFile(File file) {
+        this.file = file;
+    }
 }

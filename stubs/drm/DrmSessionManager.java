@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's DrmSessionManager (no DRM is supported).
 package drm;
 
 public class DrmSessionManager {
-
 }

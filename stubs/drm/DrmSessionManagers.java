@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's DrmSessionManager constants: DEFAULT is the no-DRM manager.
 package drm;
 
 public class DrmSessionManagers {
-
+    public static final DrmSessionManager DEFAULT = new DrmSessionManager();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's ad element (a part of a composed ad; none is ever built).
 package element;
 
-public class AdElement {
-
+public interface AdElement {
 }

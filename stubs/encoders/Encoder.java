@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase encoders Encoder: writes a value into a context.
 package encoders;
 
-public class Encoder {
+import java.io.IOException;
 
+public interface Encoder {
+    void encode(Object value, Object context) throws IOException;
 }

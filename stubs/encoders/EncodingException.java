@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase encoders EncodingException: a value could not be encoded.
 package encoders;
 
-public class EncodingException {
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
 
+    public EncodingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase encoders ObjectEncoder: encodes an object's fields into an object context.
 package encoders;
 
-public class ObjectEncoder {
-
+public interface ObjectEncoder extends Encoder {
 }

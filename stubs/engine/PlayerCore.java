@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's BasePlayer as the player UI sees it: every command is available.
 package engine;
 
-public class PlayerCore {
+import common.PlayerContract;
 
+public class PlayerCore implements PlayerContract {
+    public static final int initFlag = 0;
+
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return true;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the enum-switch mapping of a raw type code (the code is its own ordinal here).
 package enums;
 
-public class EnumUtils {
+public final class EnumUtils {
+    private EnumUtils() {}
 
+    public static int ordinal(int value) {
+        return value;
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK error: a code and a message.
 package errors;
 
 public class AdError {
+    public final int code;
+    public final String message;
 
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public static AdError fromMessage(String message) {
+        return new AdError(0, message);
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK load error: message, code and whether it may be retried.
 package errors;
 
-public class LoadError {
+public class LoadError extends Exception {
+    public final int code;
+    public final boolean retryable;
 
+    public LoadError(String message, int code, boolean retryable) {
+        super(message);
+        this.code = code;
+        this.retryable = retryable;
+    }
 }

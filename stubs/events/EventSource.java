@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK event source: the listener it reports to.
 package events;
 
 public class EventSource {
-
+    public listeners.EventListener listener;
 }

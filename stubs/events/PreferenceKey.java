@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's MediaSource event dispatcher: its window index.
 package events;
 
 public class PreferenceKey {
-
+    public int index;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport SQLiteEventStore.Function: work done with the database.
 package eventstore;
 
 public interface StoreFunction {
-
+    Object apply(Object input);
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: ExecutionListener (onExecuted = a work finished, needs reschedule?).
 package execution;
 
-public class ExecutionListener {
+import workmodel.WorkId;
 
+public interface ExecutionListener {
+    void onExecuted(WorkId id, boolean needsReschedule);
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: StartStopToken (the run of one work id).
 package execution;
 
-public class WorkToken {
+import workmodel.WorkId;
 
+public class WorkToken {
+    public final WorkId id;
+
+    public WorkToken(WorkId id) {
+        this.id = id;
+    }
 }

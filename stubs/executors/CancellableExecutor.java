@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an executor that can cancel a task it was given.
 package executors;
 
-public class CancellableExecutor {
+import java.util.concurrent.Future;
 
+public class CancellableExecutor {
+    public boolean cancel(Object task, boolean interrupt) {
+        return task instanceof Future && ((Future<?>) task).cancel(interrupt);
+    }
 }

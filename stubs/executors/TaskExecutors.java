@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's Executors: mainThread runs callbacks on the main thread.
 package executors;
 
-public class TaskExecutors {
+import java.util.concurrent.Executor;
 
+public class TaskExecutors {
+    public static final Executor mainThread = CallbackExecutors.DEFAULT;
 }

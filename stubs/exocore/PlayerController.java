@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for ExoPlayer's Player (track-selection part) as the control view uses it.
 package exocore;
 
-public class PlayerController {
+public interface PlayerController {
+    boolean isCommandAvailable(int command);
 
+    exoselection.SelectionParameters getSelectionParameters();
+
+    void setSelectionParameters(exoselection.SelectionParameters parameters);
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's DefaultExtractorsFactory (MediaPlayer picks the container itself).
 package extractor;
 
 public class DefaultExtractorsFactory {
-
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's ExtractorInput: reads and skips bytes of the stream being extracted.
 package extractor;
 
-public class ExtractorInput {
+public interface ExtractorInput {
+    void readFully(byte[] target, int offset, int length);
 
+    void skipFully(int length);
 }

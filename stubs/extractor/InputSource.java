@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's ExtractorInput as the Ogg seeker reads it.
 package extractor;
 
-public class InputSource {
-
+public interface InputSource {
 }

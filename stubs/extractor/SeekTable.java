@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's SeekMap.
 package extractor;
 
-public class SeekTable {
+public interface SeekTable {
+    default boolean isSeekable() {
+        return false;
+    }
 
+    default long getDurationUs() {
+        return -9223372036854775807L;
+    }
 }

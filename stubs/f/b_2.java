@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Activity Result: ActivityResultLauncher (renamed); a(input, options) launches.
 package f;
 
-public class b_2 {
+public abstract class b_2 {
+    public abstract void a(Object input, Object options);
 
+    public void b() {
+    }
 }

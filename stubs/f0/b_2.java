@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ContextCompat (renamed): a(context, permission) = checkSelfPermission.
 package f0;
 
-public class b_2 {
+import android.content.Context;
 
+public class b_2 {
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

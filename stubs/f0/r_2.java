@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX NotificationCompat.BigTextStyle (renamed): b is the big text.
 package f0;
 
 public class r_2 {
-
+    public CharSequence b;
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID bridge command callback.
 package fg;
 
-public class BridgeCallback {
-
+public interface BridgeCallback {
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: ForegroundUpdater (the WorkForegroundUpdater is s5.q_2).
 package foreground;
 
-public class ForegroundUpdater {
+import java.util.concurrent.Executor;
 
+public class ForegroundUpdater extends s5.q_2 {
+    public ForegroundUpdater(Executor executor) {
+        super(executor);
+    }
 }

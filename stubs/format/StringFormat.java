@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin string-template helpers (concatenations the compiler generated).
 package format;
 
-public class StringFormat {
+public final class StringFormat {
+    private StringFormat() {}
 
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

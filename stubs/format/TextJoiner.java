@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin string-template helpers (concatenations the compiler generated).
 package format;
 
-public class TextJoiner {
+public final class TextJoiner {
+    private TextJoiner() {}
 
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

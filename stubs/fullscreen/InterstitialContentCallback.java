@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the interstitial's full-screen content callback (no interstitial ever shows, so nothing fires).
 package fullscreen;
 
-public class InterstitialContentCallback {
+import com.google.android.gms.ads.FullScreenContentCallback;
 
+import app.ads.AdsManager;
+
+public final class InterstitialContentCallback extends FullScreenContentCallback {
+    public final AdsManager manager;
+    public final int kind;
+
+    public InterstitialContentCallback(AdsManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a consumer callback (accept).
 package functional;
 
-public class ValueConsumer {
-
+public interface ValueConsumer {
+    void accept(Object value);
 }

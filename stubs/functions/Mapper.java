@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX arch-core Function (apply).
 package functions;
 
-public class Mapper {
-
+public interface Mapper<I, O> {
+    O apply(I input);
 }

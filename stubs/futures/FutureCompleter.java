@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CallbackToFutureAdapter.Completer under a second name.
 package futures;
 
-public class FutureCompleter {
-
+public class FutureCompleter extends Completer {
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for CallbackToFutureAdapter.Resolver: attaches work to a completer, returns a debug tag.
 package futures;
 
 public interface Resolver {
-
+    default Object awaitFuture(Completer completer) {
+        return null;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's GifDrawable (shows the first frame).
 package gif;
 
-public class GifDrawable {
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 
+public class GifDrawable extends BitmapDrawable {
+    public GifDrawable(Resources resources, Bitmap firstFrame) {
+        super(resources, firstFrame);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a precondition helper: fails on a null value.
 package guards;
 
 public class Guard {
-
+    public static void check(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK event handler: the owner it acts for.
 package handler;
 
 public class EventHandler {
-
+    public Object owner;
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a completion callback interface.
 package handlers;
 
 public interface CompletionHandler {
-
+    default void onComplete() {
+    }
 }

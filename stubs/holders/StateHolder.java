@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a state holder: the current value, replaced by an update.
 package holders;
 
 public class StateHolder {
+    public Object value = new Object();
 
+    public void update(Object update) {
+        if (update != null) value = update;
+    }
 }

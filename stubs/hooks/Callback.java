@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK start/end callback.
 package hooks;
 
-public class Callback {
-
+public interface Callback {
+    default void invoke() {
+    }
 }

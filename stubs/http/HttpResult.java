@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an HTTP client result (success, headers or error): the status code and the final URL.
 package http;
 
-public class HttpResult {
+public interface HttpResult {
+    default int getStatusCode() {
+        return -1;
+    }
 
+    default Object getUrl() {
+        return null;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MediaCodecUtil.DecoderQueryException (renamed).
 package i2;
 
-public class q_2 {
+public class q_2 extends Exception {
+    public q_2() {
+    }
 
+    public q_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's SequenceableLoader (renamed).
 package ih;
 
-public class d1_2 {
-
+public interface d1_2 {
 }

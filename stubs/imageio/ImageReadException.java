@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the image reader's exception: the image data could not be read.
 package imageio;
 
-public class ImageReadException {
+import java.io.IOException;
 
+public class ImageReadException extends IOException {
+    public ImageReadException(String message) {
+        super(message);
+    }
+
+    public ImageReadException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's BitmapFactoryImageDecoder (plain: holds its factory).
 package imaging;
 
 public class ImageDecoder {
+    public final Object factory;
 
+    public ImageDecoder(Object factory) {
+        this.factory = factory;
+    }
 }

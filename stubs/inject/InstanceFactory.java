@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Dagger Factory (renamed): builds a value each time get() is called.
 package inject;
 
-public interface InstanceFactory {
-
+public interface InstanceFactory extends Provider {
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for javax.inject.Provider (as the Dagger-built libraries use it): supplies a value.
 package inject;
 
 public interface Provider {
-
+    Object get();
 }

@@ -1,6 +1,22 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX InputContentInfoCompat.InputContentInfoCompatImpl.
 package inputcontent;
 
-public interface ContentInfo {
+import android.content.ClipDescription;
+import android.net.Uri;
 
+public interface ContentInfo {
+    Uri getContentUri();
+
+    default ClipDescription getDescription() {
+        return null;
+    }
+
+    Uri getLinkUri();
+
+    Object getInputContentInfo();
+
+    void requestPermission();
+
+    default void releasePermission() {
+    }
 }

@@ -1,6 +1,35 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's window-insets listener (kind 8 = search screen: pads every edge with the system bars;
+// kind 9 = detail screen: pads top and bottom), and AndroidX's small precondition helpers.
 package insets;
 
-public class WindowInsetsListener {
+import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
+import geometry.EdgeInsets;
+
+public class WindowInsetsListener {
+    public final int kind;
+
+    public WindowInsetsListener(int kind) {
+        this.kind = kind;
+    }
+
+    public WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        EdgeInsets bars = insets.a.f(519);
+        if (kind == 8) {
+            view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        } else {
+            view.setPadding(view.getPaddingLeft(), bars.top, view.getPaddingRight(), bars.bottom);
+        }
+        return insets;
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

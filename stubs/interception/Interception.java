@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for kotlin's intercepted(): the continuation wrapped by its dispatcher.
 package interception;
 
-public class Interception {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+public class Interception {
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }

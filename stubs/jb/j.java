@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Material Snackbar under its other renamed name: j.g(view, text, duration).h() shows a message.
 package jb;
 
-public class j {
+import android.view.ViewGroup;
 
+public class j extends Snackbar {
+    protected j(ViewGroup parent, CharSequence text, int duration) {
+        super(parent, text, duration);
+    }
 }

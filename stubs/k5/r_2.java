@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: WorkManagerImpl (f = getInstance, b = enqueueUniqueWork).
 package k5;
 
-public class r_2 {
+import android.content.Context;
+import androidx.work.WorkManager;
+import java.util.Collections;
 
+public class r_2 extends WorkManager {
+    protected r_2(Context context) {
+        super(context);
+    }
+
+    public static r_2 f(Context context) {
+        return (r_2) WorkManager.getInstance(context);
+    }
+
+    public void b(String name, app.work.k_2 policy, androidx.work.OneTimeWorkRequest request) {
+        enqueueUnique(name, policy.name(), Collections.singletonList(request));
+    }
 }

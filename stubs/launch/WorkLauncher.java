@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: WorkLauncher (process = stop the work of a token with a stop reason).
 package launch;
 
-public class WorkLauncher {
+import execution.WorkToken;
 
+public interface WorkLauncher {
+    void process(WorkToken token, int stopReason);
 }

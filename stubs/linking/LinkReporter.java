@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's link-outcome reporter (reports nowhere).
 package linking;
 
-public class LinkReporter {
+public final class LinkReporter {
+    private LinkReporter() {
+    }
 
+    public static void report(LinkStatus status, Object callback) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's link-opening outcome.
 package linking;
 
-public class LinkStatus {
-
+public enum LinkStatus {
+    SUCCESS, FAILED
 }

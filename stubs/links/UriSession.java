@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's link session: its handler opens nothing.
 package links;
 
-public class UriSession {
+import android.net.Uri;
 
+public class UriSession {
+    public final Handler handler = new Handler();
+
+    public static class Handler {
+        public void handle(UriSession session, Uri uri, Object callback) {
+        }
+    }
 }

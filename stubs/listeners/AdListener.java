@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK adapter's listener (renamed): the ad was clicked.
 package listeners;
 
-public class AdListener {
-
+public interface AdListener {
+    void onAdClicked();
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's event-source listener: receives the payload, data and privacy-sheet events of a source.
 package listeners;
 
-public class EventListener {
+import app.model.EventData;
+import app.model.PrivacySheetParams;
+import events.EventSource;
+import payload.EventPayload;
 
+public interface EventListener {
+    void onPayload(EventSource source, EventPayload payload);
+
+    void onData(EventSource source, EventData data);
+
+    void onPrivacySheet(EventSource source, PrivacySheetParams params);
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an asset data source over an AssetManager.
 package loader;
 
-public class AssetFetcher {
+public class AssetFetcher extends DataFetcher {
+    public final int kind;
+    public final android.content.res.AssetManager assets;
+    public final Object listener;
 
+    public AssetFetcher(int kind, android.content.res.AssetManager assets, Object listener) {
+        this.kind = kind;
+        this.assets = assets;
+        this.listener = listener;
+    }
 }

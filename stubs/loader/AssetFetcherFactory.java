@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's AssetUriLoader.AssetFetcherFactory.
 package loader;
 
 public interface AssetFetcherFactory {
-
+    default com.bumptech.glide.load.data.d_2 createDataFetcher(android.content.res.AssetManager assets, String path) {
+        return null;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's AssetUriLoader.
 package loader;
 
-public class AssetPathLoader {
+public class AssetPathLoader extends UriLoader {
+    public final int kind;
+    public final android.content.res.AssetManager assets;
+    public final Object factory;
 
+    public AssetPathLoader(int kind, android.content.res.AssetManager assets, Object factory) {
+        this.kind = kind;
+        this.assets = assets;
+        this.factory = factory;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a media data source (fetches nothing by itself).
 package loader;
 
 public class DataFetcher {
-
 }

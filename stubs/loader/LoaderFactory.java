@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ModelLoaderFactory.
 package loader;
 
 public interface LoaderFactory {
-
+    default UriLoader createRenderer(LoaderRegistry registry) {
+        return null;
+    }
 }

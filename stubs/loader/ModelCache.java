@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ModelCache: a bounded map.
 package loader;
 
-public class ModelCache {
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+public class ModelCache {
+    public final long maxSize;
+    public final Map<Object, Object> entries;
+
+    public ModelCache(long maxSize) {
+        this.maxSize = maxSize;
+        this.entries = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+                return size() > ModelCache.this.maxSize;
+            }
+        };
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a raw-resource data source holder.
 package loader;
 
 public class ResourceHolder {
+    public final int kind;
 
+    public ResourceHolder(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK result source interface.
 package loader;
 
 public interface Source {
-
+    default Result build(Request request) {
+        return null;
+    }
 }

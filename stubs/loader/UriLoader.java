@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's model loader of asset URIs.
 package loader;
 
 public class UriLoader {
-
 }

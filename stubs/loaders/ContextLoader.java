@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Glide model-loader factory bound to a context (kind picks the source type).
 package loaders;
 
-public class ContextLoader {
+import android.content.Context;
 
+public class ContextLoader implements Loader {
+    public final Context context;
+    public final int kind;
+
+    public ContextLoader(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ResourceLoader opener: opens a drawable resource and names its class.
 package loaders;
 
-public interface DrawableOpener {
+import android.content.res.Resources;
 
+public interface DrawableOpener {
+    Object loadDrawable(int resId, Resources.Theme theme, Resources packageResources);
+
+    Class getResourceClass();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ModelLoader.
 package loaders;
 
-public class Loader {
-
+public interface Loader {
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ModelLoaderFactory.
 package loaders;
 
 public interface LoaderFactory {
+    Loader createFactory(LoaderRegistry multiFactory);
 
+    default void teardown() {
+    }
 }

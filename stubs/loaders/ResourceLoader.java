@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ResourceLoader: resource ids through a delegate loader.
 package loaders;
 
-public class ResourceLoader {
+import android.content.Context;
 
+public class ResourceLoader implements Loader {
+    public final Context context;
+    public final Object delegate;
+
+    public ResourceLoader(Context context, Object delegate) {
+        this.context = context;
+        this.delegate = delegate;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK load listener.
 package loading;
 
-public class LoadListener {
+public interface LoadListener {
+    default void onSuccess(Object result) {
+    }
 
+    default void onFailure(failures.LoadFailure failure) {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's loadable media period.
 package loading;
 
-public class Loadable {
-
+public interface Loadable {
 }

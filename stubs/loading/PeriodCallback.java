@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's MediaPeriod.Callback.
 package loading;
 
-public class PeriodCallback {
-
+public interface PeriodCallback {
+    default void onPrepared(Object period) {
+    }
 }

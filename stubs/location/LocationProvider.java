@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK location provider: no location is known.
 package location;
 
-public class LocationProvider {
-
+public class LocationProvider implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return null;
+    }
 }

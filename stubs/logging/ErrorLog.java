@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK error log: logcat only.
 package logging;
 
 public class ErrorLog {
-
+    public static void log(Throwable throwable) {
+        android.util.Log.w("ErrorLog", throwable);
+    }
 }

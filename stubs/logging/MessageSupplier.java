@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a lazily built log message.
 package logging;
 
 public interface MessageSupplier {
-
+    default Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a lazily built log message.
 package logs;
 
-public class DeferredMessage {
-
+public interface DeferredMessage {
+    default String get() {
+        return null;
+    }
 }

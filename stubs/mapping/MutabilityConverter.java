@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection's collection mutability converter (renamed): with no mapping data the class stays as it is.
 package mapping;
 
-public class MutabilityConverter {
+import classes.ClassDescriptor;
 
+public final class MutabilityConverter {
+    private MutabilityConverter() {
+    }
+
+    public static ClassDescriptor toMutable(ClassDescriptor readOnly) {
+        return readOnly;
+    }
 }

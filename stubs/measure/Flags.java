@@ -1,6 +1,21 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase measurement flags: the defaults only.
 package measure;
 
-public class Flags {
+public final class Flags {
+    public static final Flag backoffCodes = new Flag("429,503");
 
+    private Flags() {
+    }
+
+    public static final class Flag {
+        private final Object defaultValue;
+
+        Flag(Object defaultValue) {
+            this.defaultValue = defaultValue;
+        }
+
+        public Object value(Object override) {
+            return override != null ? override : defaultValue;
+        }
+    }
 }

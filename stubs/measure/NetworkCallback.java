@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Firebase measurement network callback (renamed): told the HTTP result of a request.
 package measure;
 
-public interface NetworkCallback {
+import java.util.Map;
 
+public interface NetworkCallback {
+    void onNetworkResult(String source, int status, Throwable error, byte[] body, Map<?, ?> headers);
 }

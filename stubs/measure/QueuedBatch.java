@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Firebase measurement queued upload batch: its row id.
 package measure;
 
 public class QueuedBatch {
+    public final long rowId;
 
+    public QueuedBatch(long rowId) {
+        this.rowId = rowId;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Firebase measurement worker component: its service.
 package measure;
 
 public class WorkerComponent {
+    public Object service = new MeasurementService();
 
+    public void checkOnWorker() {
+    }
 }

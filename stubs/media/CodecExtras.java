@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the codec adapter's extra settings (plain).
 package media;
 
 public class CodecExtras {
-
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the embedded Media3 copy's MediaSourceEventListener (load event).
 package media;
 
-public class MediaEventListener {
-
+public interface MediaEventListener {
+    default void onEvent(int windowIndex, MediaPeriod mediaPeriod, LoadData loadData) {
+    }
 }

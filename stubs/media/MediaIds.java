@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's C UUID constants.
 package media;
 
-public class MediaIds {
+import java.util.UUID;
 
+public class MediaIds {
+    public static final UUID DEFAULT_UUID = new UUID(0L, 0L);
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Media3 Player as the control views ask it (plain: no command is available).
 package media;
 
 public class PlayerEngine {
-
+    public boolean isCommandAvailable(int command) {
+        return false;
+    }
 }

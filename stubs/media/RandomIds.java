@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a random id helper (a random UUID string).
 package media;
 
 public class RandomIds {
-
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's TrackSelectionParameters (base type the player hands out).
 package media;
 
 public class TrackSelectionSettings {
-
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Player (track-selection part) as the settings sheet uses it.
 package mediacore;
 
-public class MediaPlayerController {
+public interface MediaPlayerController {
+    boolean isCommandAvailable(int command);
 
+    media.TrackSelectionSettings getSelectionSettings();
+
+    void setSelectionSettings(media.TrackSelectionSettings settings);
 }

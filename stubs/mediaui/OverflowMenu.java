@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's control-view overflow animation (plain animators).
 package mediaui;
 
-public class OverflowMenu {
+import android.animation.ValueAnimator;
 
+public class OverflowMenu {
+    public final ValueAnimator showAnimator = ValueAnimator.ofFloat(0f, 1f);
+    public final ValueAnimator hideAnimator = ValueAnimator.ofFloat(1f, 0f);
+
+    public void prepare() {
+    }
 }

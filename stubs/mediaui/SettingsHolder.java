@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3 PlayerControlView's SettingViewHolder as far as its sheet is concerned.
 package mediaui;
 
-public class SettingsHolder {
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SettingsHolder extends RecyclerView.ViewHolder {
+    public final SettingsSheet sheet;
+
+    public SettingsHolder(SettingsSheet sheet, View itemView) {
+        super(itemView);
+        this.sheet = sheet;
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed log message lambda: builds the message text on demand (kind 23: a file served from the cache).
 package messages;
 
-public class LogMessageLambda {
+import kotlin.jvm.functions.Function0;
 
+public class LogMessageLambda implements Function0<String> {
+    public final Object value;
+    public final int kind;
+
+    public LogMessageLambda(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke() {
+        if (kind == 23 && value instanceof kotlin.Pair) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
+            return "Serving " + pair.getFirst() + " from cache: " + pair.getSecond();
+        }
+        return String.valueOf(value);
+    }
 }

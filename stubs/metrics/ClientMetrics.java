@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase datatransport's ClientMetrics.
 package metrics;
 
-public class ClientMetrics {
+import java.util.List;
 
+public class ClientMetrics {
+    public final TimeWindow window;
+    public final List sources;
+    public final GlobalMetrics globalMetrics;
+    public final String appNamespace;
+
+    public ClientMetrics(TimeWindow window, List sources, GlobalMetrics globalMetrics, String appNamespace) {
+        this.window = window;
+        this.sources = sources;
+        this.globalMetrics = globalMetrics;
+        this.appNamespace = appNamespace;
+    }
 }

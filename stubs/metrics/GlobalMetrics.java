@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase datatransport's GlobalMetrics.
 package metrics;
 
 public class GlobalMetrics {
+    public final StorageMetrics storageMetrics;
 
+    public GlobalMetrics(StorageMetrics storageMetrics) {
+        this.storageMetrics = storageMetrics;
+    }
 }

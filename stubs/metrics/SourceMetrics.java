@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase datatransport's LogSourceMetrics.
 package metrics;
 
-public class SourceMetrics {
+import java.util.List;
 
+public class SourceMetrics {
+    public static int initValue;
+    public final String logSource;
+    public final List droppedCounts;
+
+    public SourceMetrics(String logSource, List droppedCounts) {
+        this.logSource = logSource;
+        this.droppedCounts = droppedCounts;
+    }
 }

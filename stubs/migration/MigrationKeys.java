@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX DataStore: SharedPreferencesMigration's MIGRATE_ALL_KEYS marker set.
 package migration;
 
-public class MigrationKeys {
+import java.util.LinkedHashSet;
+import java.util.Set;
 
+public final class MigrationKeys {
+    public static final Set<String> ALL_KEYS = new LinkedHashSet<>();
+
+    private MigrationKeys() {}
 }

@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for ExoPlayer MimeTypes helpers (renamed): the top-level type checks.
 package mime;
 
-public class MimeTypeUtils {
+public final class MimeTypeUtils {
+    private MimeTypeUtils() {
+    }
 
+    public static boolean isImage(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
+
+    public static boolean isAudio(String mimeType) {
+        return mimeType != null && mimeType.startsWith("audio/");
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Play services DynamiteModule.VersionPolicy (renamed): picks local or remote module code.
 package modules;
 
-public interface ModuleVersionPolicy {
+import android.content.Context;
+import com.google.android.gms.internal.ads.x0_2;
 
+public interface ModuleVersionPolicy {
+    x0_2 selectModule(Context context, String moduleId, ModuleVersions versions);
 }

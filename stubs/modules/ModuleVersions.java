@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Play services DynamiteModule.VersionPolicy.IVersions (renamed): there are no Play services modules, so both versions are 0.
 package modules;
 
-public class ModuleVersions {
+import android.content.Context;
 
+public class ModuleVersions {
+    public int localVersion(Context context, String moduleId) {
+        return 0;
+    }
+
+    public int remoteVersion(Context context, String moduleId, boolean forceStaging) {
+        return 0;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID close-button listener (renamed): g() when ready, h() on close click.
 package mraid;
 
 public interface n0_2 {
+    void g();
 
+    void h();
 }

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for kotlin-metadata Name (an identifier).
 package names;
 
-public class Identifier {
+public final class Identifier {
+    public final String name;
 
+    private Identifier(String name) {
+        this.name = name;
+    }
+
+    public static Identifier of(String name) {
+        return new Identifier(name);
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-asset requirements (none required).
 package nativead;
 
 public class AssetRequirements {
+    public boolean validate;
 
+    public boolean requires(Object assetType) {
+        return false;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-ad assets (none loaded).
 package nativead;
 
-public class NativeAssets {
+import io.bidmachine.ImageDataImpl;
 
+public class NativeAssets {
+    public ImageDataImpl icon;
+    public ImageDataImpl image;
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-ad media data.
 package nativead;
 
-public class NativeMediaData {
-
+public interface NativeMediaData {
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-ad media data (video uri and callback).
 package nativead;
 
-public class NativeMediaDataImpl {
+import android.net.Uri;
 
+public class NativeMediaDataImpl implements NativeMediaData {
+    public Uri videoUri;
+    public Object videoCallback;
 }

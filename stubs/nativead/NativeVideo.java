@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-ad video asset (never ready).
 package nativead;
 
-public class NativeVideo {
+import io.bidmachine.ImageData;
 
+public class NativeVideo {
+    public ImageData thumbnail;
+    public boolean ready;
 }

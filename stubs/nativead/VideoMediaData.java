@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native-ad video media data.
 package nativead;
 
-public class VideoMediaData {
+import android.net.Uri;
 
+public class VideoMediaData implements NativeMediaData {
+    public Uri videoUri;
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an HTTP client's response handler: reads what it needs from an open connection.
 package net;
 
-public interface ResponseHandler {
+import java.io.IOException;
+import java.net.HttpURLConnection;
 
+public interface ResponseHandler {
+    Object handle(HttpURLConnection connection) throws IOException;
 }

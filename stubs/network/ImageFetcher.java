@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the ad SDK's image fetcher (the ad stand-ins load no images).
 package network;
 
 public class ImageFetcher {
-
 }

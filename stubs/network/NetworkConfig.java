@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the ad SDK's network settings: no request builder is configured, so no ad request is built.
 package network;
 
-public class NetworkConfig {
+public final class NetworkConfig {
+    public static Object requestBuilder = null;
+    public static boolean showWithoutInternet = false;
 
+    private NetworkConfig() {
+    }
 }

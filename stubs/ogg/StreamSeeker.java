@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's OggSeeker.
 package ogg;
 
 public interface StreamSeeker {
+    long read(extractor.InputSource input) throws java.io.IOException;
 
+    extractor.SeekTable createSeekMap();
+
+    void startSeek(long timeUs);
 }

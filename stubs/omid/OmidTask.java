@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an OMID session task (measures nothing).
 package omid;
 
-public class OmidTask {
+import app.ads2.OmidAdSessionAdapter;
 
+public class OmidTask implements Runnable {
+    public final OmidAdSessionAdapter session;
+    public final int kind;
+
+    public OmidTask(OmidAdSessionAdapter session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a loader's options: how many entries it keeps.
 package options;
 
 public class LoadOptions {
+    public final int capacity;
 
+    public LoadOptions(int capacity) {
+        this.capacity = capacity;
+    }
 }

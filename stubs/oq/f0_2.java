@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Okio's BufferedSink.
 package oq;
 
-public class f0_2 {
-
+public interface f0_2 {
 }

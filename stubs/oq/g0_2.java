@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a connection's stream pair: getSource() = source, z() = sink.
 package oq;
 
-public class g0_2 {
+public interface g0_2 {
+    h0_2 getSource();
 
+    f0_2 z();
 }

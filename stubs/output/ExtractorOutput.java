@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's ExtractorOutput.
 package output;
 
-public class ExtractorOutput {
-
+public interface ExtractorOutput {
+    TrackOutput track(int id, int type);
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's TrackOutput.
 package output;
 
-public class TrackOutput {
+public interface TrackOutput {
+    void format(Object format);
 
+    void sampleData(Object data, int length, int sampleDataPart);
+
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK cache-parameter formatter (renamed): the parameters as text for logs.
 package params;
 
-public class ParamsEncoder {
+public final class ParamsEncoder {
+    private ParamsEncoder() {
+    }
 
+    public static String encode(Object params) {
+        return String.valueOf(params);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for okio's root path constant (renamed): the file-system root "/".
 package paths;
 
-public class ResourceRoots {
+public final class ResourceRoots {
+    public static final String ROOT = "/";
 
+    private ResourceRoots() {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a permission checker that keeps the granted-permission registry it consults.
 package permission;
 
 public class PermissionChecker {
+    public Object registry;
 
+    public PermissionChecker() {
+    }
+
+    public PermissionChecker(Object registry) {
+        this.registry = registry;
+    }
 }

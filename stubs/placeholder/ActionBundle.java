@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's pair of placeholder actions (both close to nothing).
 package placeholder;
 
-public class ActionBundle {
+import java.io.Closeable;
 
+public class ActionBundle implements Closeable {
+    public Closeable primary;
+    public Closeable secondary;
+
+    public void cancel() {
+    }
+
+    @Override
+    public void close() {
+    }
 }

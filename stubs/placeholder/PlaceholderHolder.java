@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's placeholder holder.
 package placeholder;
 
 public class PlaceholderHolder {
-
+    public Object owner;
+    public ActionBundle actions = new ActionBundle();
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's placeholder notification task (does nothing).
 package placeholder;
 
-public class PlaceholderTask {
+public class PlaceholderTask implements Runnable {
+    public final PlaceholderController controller;
+    public final int kind;
 
+    public PlaceholderTask(PlaceholderController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

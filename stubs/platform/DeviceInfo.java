@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed media library platform helper: the device SDK level.
 package platform;
 
-public class DeviceInfo {
+import android.os.Build;
 
+public final class DeviceInfo {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    private DeviceInfo() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MediaCodecAdapter.Configuration.
 package playback;
 
 public class CodecConfiguration {
-
+    public Object codecInfo;
+    public Object format;
+    public Object surface;
+    public Object crypto;
+    public Object extras;
 }

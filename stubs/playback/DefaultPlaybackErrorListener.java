@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's default load-error handling policy (kind chooses the minimum retry count).
 package playback;
 
 public class DefaultPlaybackErrorListener {
+    public final int minimumLoadableRetryCount;
 
+    public DefaultPlaybackErrorListener(int minimumLoadableRetryCount) {
+        this.minimumLoadableRetryCount = minimumLoadableRetryCount;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MediaSourceEventListener (load event).
 package playback;
 
-public class PlaybackEventListener {
-
+public interface PlaybackEventListener {
+    default void onEvent(int windowIndex, PeriodId periodId, media.LoadData loadData) {
+    }
 }

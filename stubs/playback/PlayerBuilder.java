@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's ExoPlayer.Builder: keeps the providers it is given and builds the player once.
 package playback;
 
-public class PlayerBuilder {
+import android.content.Context;
 
+public class PlayerBuilder {
+    public final Context context;
+    public boolean built;
+    public Object rendererProvider;
+    public Object meterProvider;
+
+    public PlayerBuilder(Context context) {
+        this.context = context;
+    }
+
+    public VideoPlayer build() {
+        if (built) {
+            throw new IllegalStateException("build() already called");
+        }
+        built = true;
+        return new VideoPlayer(context);
+    }
 }

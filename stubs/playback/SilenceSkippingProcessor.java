@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's SilenceSkippingAudioProcessor (state only).
 package playback;
 
-public class SilenceSkippingProcessor {
-
+public class SilenceSkippingProcessor implements audioproc.AudioProcessor {
 }

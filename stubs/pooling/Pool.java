@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX core's Pools.Pool.
 package pooling;
 
 public interface Pool {
+    Object acquire();
 
+    boolean release(Object instance);
 }

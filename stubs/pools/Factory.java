@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's FactoryPools.Factory.
 package pools;
 
-public class Factory {
-
+public interface Factory {
+    Object create();
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's FactoryPools.Poolable: verifier() tells whether the instance is released.
 package pools;
 
-public class Poolable {
+public interface Poolable {
+    Verifier verifier();
 
+    /** Stand-in for Glide's StateVerifier. */
+    class Verifier {
+        public volatile boolean isReleased;
+    }
 }

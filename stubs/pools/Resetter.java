@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's FactoryPools.Resetter.
 package pools;
 
-public class Resetter {
-
+public interface Resetter {
+    void reset(Object instance);
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a device-state helper: the app is never in silent mode, so its toasts show.
 package prefs;
 
-public class PermissionUtils {
+public final class PermissionUtils {
+    private PermissionUtils() {
+    }
 
+    public static boolean isSilentMode() {
+        return false;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's ad presenter (nothing is presented).
 package presenter;
 
-public class AdPresenter {
+import core.AdController;
 
+public class AdPresenter {
+    public String tag = "AdPresenter";
+    public PresenterListener listener;
+    public AdController controller;
 }

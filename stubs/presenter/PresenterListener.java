@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's presenter listener.
 package presenter;
 
-public class PresenterListener {
+import components.AdComponent;
+import task.ParsedValue;
 
+public interface PresenterListener {
+    void onUrlOpen();
+
+    void onParsedValue(ParsedValue value);
+
+    void onClose();
+
+    void onRestore();
+
+    void onComponent(AdComponent component);
 }

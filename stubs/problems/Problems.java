@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed error helper: a broken state throws with the message and value.
 package problems;
 
-public class Problems {
+public final class Problems {
+    private Problems() {
+    }
 
+    public static void stateError(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

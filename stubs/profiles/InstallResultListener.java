@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ProfileInstaller's diagnostics callback (renamed): diagnostics and install results.
 package profiles;
 
 public interface InstallResultListener {
+    void onDiagnostic();
 
+    void onResult(int code, Object data);
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed factory interface: create() makes a new object.
 package providers;
 
 public interface ObjectSupplier {
-
+    Object create();
 }

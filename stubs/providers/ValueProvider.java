@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed lazy value provider: load() gives the value.
 package providers;
 
-public class ValueProvider {
-
+public interface ValueProvider {
+    Object load();
 }

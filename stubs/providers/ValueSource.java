@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Dagger provider: supplies a value.
 package providers;
 
-public class ValueSource {
-
+public interface ValueSource {
+    Object get();
 }

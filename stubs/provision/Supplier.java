@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed supplier interface: supply() gives a value.
 package provision;
 
 public interface Supplier {
-
+    Object supply();
 }

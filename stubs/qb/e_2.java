@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Play Core AppUpdateManager: the update service (a) and the app context (b).
 package qb;
 
-public class e_2 {
+import android.content.Context;
 
+public class e_2 {
+    public final h_2 a;
+    public final Context b;
+
+    public e_2(h_2 service, Context context) {
+        this.a = service;
+        this.b = context;
+    }
 }

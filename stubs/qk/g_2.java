@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a click-verification result listener (renamed).
 package qk;
 
-public class g_2 {
-
+public interface g_2 {
+    void p(Object result);
 }

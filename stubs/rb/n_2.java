@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Play Core service connection: runs requests on a handler of the main looper.
 package rb;
 
-public class n_2 {
+import android.os.Handler;
+import android.os.Looper;
 
+public class n_2 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Handler a() {
+        return handler;
+    }
 }

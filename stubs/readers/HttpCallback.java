@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an HTTP response handler: handle reads the open connection.
 package readers;
 
-public interface HttpCallback {
+import java.net.HttpURLConnection;
 
+public interface HttpCallback {
+    Object handle(HttpURLConnection connection) throws java.io.IOException;
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's SectionPayloadReader.
 package readers;
 
 public interface SectionPayloadReader {
+    void init(media.TimestampAdjuster adjuster, output.ExtractorOutput output, extractor.TrackIdGenerator idGenerator);
 
+    void consume(media.ByteReader data);
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK registry (renamed): loaded ad objects by request key (never filled, no ad loads).
 package registry;
 
-public class AdRegistry {
+import java.util.concurrent.ConcurrentHashMap;
 
+public class AdRegistry {
+    public final Object entries = new ConcurrentHashMap();
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK request processor (renamed): ad SDK requests are never sent.
 package requests;
 
-public class RequestProcessor {
+import android.util.Log;
 
+public final class RequestProcessor {
+    private RequestProcessor() {
+    }
+
+    public static Object process(Object request, Object responseProcessor) {
+        Log.d("RequestProcessor", "ad SDK request not sent");
+        return null;
+    }
 }

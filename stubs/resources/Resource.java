@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's Resource.
 package resources;
 
-public class Resource {
+public interface Resource {
+    Object get();
 
+    default int getSize() {
+        return 0;
+    }
+
+    default void recycle() {
+    }
 }

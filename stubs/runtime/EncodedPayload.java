@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport EncodedPayload: encoded event bytes.
 package runtime;
 
-public class EncodedPayload {
+import transport.Encoding;
 
+public final class EncodedPayload {
+    public final Encoding encoding;
+    public final byte[] bytes;
+
+    public EncodedPayload(Encoding encoding, byte[] bytes) {
+        if (encoding == null) {
+            throw new NullPointerException("encoding is null");
+        }
+        if (bytes == null) {
+            throw new NullPointerException("bytes is null");
+        }
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
 }

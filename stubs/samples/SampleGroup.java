@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's TrackGroup as the track-name builder reads it: the number of formats.
 package samples;
 
 public class SampleGroup {
-
+    public int length;
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport Scheduler: events are never uploaded, so scheduling does nothing.
 package scheduling;
 
 public class Scheduler {
-
+    public void schedule(Object transportContext, Object event, Object callback) {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport's scheduler provider: supplies the scheduler.
 package scheduling;
 
-public class SchedulerProvider {
+public class SchedulerProvider implements inject.Provider {
+    private final Scheduler scheduler = new Scheduler();
 
+    @Override
+    public Object get() {
+        return scheduler;
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK analytics service (renamed): its info (name); events are accepted and dropped, nothing is sent.
 package service;
 
-public class Service {
+import java.util.Map;
 
+public class Service {
+    public final Info info;
+
+    public Service(String name) {
+        this.info = new Info(name);
+    }
+
+    public void logEvent(String eventName, Map<String, Object> params) {
+    }
+
+    public static final class Info {
+        public final String name;
+
+        public Info(String name) {
+            this.name = name;
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed service factory: creates the deep-link service.
 package services;
 
 public interface ServiceSource {
-
+    Object createDeepLinkService();
 }

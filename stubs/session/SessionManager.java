@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK session manager (renamed): its repository.
 package session;
 
 public class SessionManager {
-
+    public Object repository;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK session repository (renamed): its storage holder.
 package session;
 
 public class SessionRepository {
-
+    public Object storageHolder = new storage.StorageHolder();
 }

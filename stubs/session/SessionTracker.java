@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK session tracker (renamed): counts completed sessions.
 package session;
 
 public class SessionTracker {
+    public int completed;
 
+    public void onCompleted() {
+        completed++;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK session listener (renamed): told that no context is attached.
 package sessions;
 
 public interface SessionListener {
-
+    void onContextNotAttached();
 }

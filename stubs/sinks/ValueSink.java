@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed value consumer.
 package sinks;
 
-public class ValueSink {
-
+public interface ValueSink {
+    void accept(Object value);
 }

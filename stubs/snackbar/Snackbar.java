@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Material Snackbar under another renamed package: make(view, text, duration).show().
 package snackbar;
 
-public class Snackbar {
+import android.view.View;
+import android.view.ViewGroup;
 
+public class Snackbar extends jb.Snackbar {
+    protected Snackbar(ViewGroup parent, CharSequence text, int duration) {
+        super(parent, text, duration);
+    }
+
+    public static Snackbar make(View view, CharSequence text, int duration) {
+        return new Snackbar(findSuitableParent(view), text, duration);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection's SourceElement.NO_SOURCE.
 package source;
 
 public class ElementOrigin {
-
+    public static final ElementOrigin NONE = new ElementOrigin();
 }

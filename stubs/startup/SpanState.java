@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a span's state flags as a span filter sees them.
 package startup;
 
 public class SpanState {
-
+    public int flags;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed state holder: the current value.
 package state;
 
 public class StateHolder {
-
+    public Object value;
 }

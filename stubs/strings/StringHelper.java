@@ -1,6 +1,22 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin string-template helpers (concatenations the compiler generated).
 package strings;
 
-public class StringHelper {
+public final class StringHelper {
+    private StringHelper() {}
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String appendAll(String a, String b, StringBuilder builder) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed supplier interface: get() gives the value.
 package suppliers;
 
 public interface ObjectSupplier {
-
+    Object get();
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed string concatenation helper: joins the parts in order.
 package support;
 
-public class TextJoiner {
+public final class TextJoiner {
+    private TextJoiner() {
+    }
 
+    public static String join(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection's type-parameter upper bound eraser (renamed): built around an erasure helper.
 package support;
 
 public class UpperBoundEraser {
+    public final Object erasure;
 
+    public UpperBoundEraser(Object erasure) {
+        this.erasure = erasure;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed library helper: fail() reports a broken state.
 package support;
 
 public class WindowInsetsListener {
-
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

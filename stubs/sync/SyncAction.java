@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport SynchronizationGuard.CriticalSection: work run under the store's guard.
 package sync;
 
 public interface SyncAction {
-
+    Object execute();
 }

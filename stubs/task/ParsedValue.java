@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK parsed task value (renamed): a URL-like value that parsed.
 package task;
 
-public class ParsedValue {
+import android.net.Uri;
 
+public class ParsedValue {
+    public final String raw;
+    public final Uri uri;
+
+    public ParsedValue(String raw, Uri uri) {
+        this.raw = raw;
+        this.uri = uri;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK task owner (renamed): whatever the tasks of an ad run for.
 package task;
 
-public class TaskOwner {
-
+public interface TaskOwner {
 }

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed small runnable: kind 10 asks the gallery presenter for the page after the given index.
 package tasks;
 
-public class SwitchRunnable {
+import gallery.GalleryPresenter;
 
+public class SwitchRunnable implements Runnable {
+    public final int index;
+    public final int kind;
+    public final Object target;
+
+    public SwitchRunnable(int index, int kind, Object target) {
+        this.index = index;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 10 && target instanceof GalleryPresenter) {
+            ((GalleryPresenter) target).loadMore(index);
+        }
+    }
 }

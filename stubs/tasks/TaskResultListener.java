@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK task listener (renamed): told when no task is left to run.
 package tasks;
 
 public interface TaskResultListener {
-
+    void onTasksEmpty(TaskError taskError);
 }

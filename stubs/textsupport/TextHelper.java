@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a TextView text holder (sets and reads the view's text).
 package textsupport;
 
-public class TextHelper {
+import android.widget.TextView;
 
+public class TextHelper {
+    public final TextView textView;
+
+    public TextHelper(TextView textView) {
+        this.textView = textView;
+    }
+
+    public void setText(CharSequence text) {
+        textView.setText(text);
+    }
+
+    public CharSequence getText() {
+        return textView.getText();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed future that a background callable completes.
 package threads;
 
-public class CompletableTask {
-
+public class CompletableTask extends futures.ResolvableFuture {
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed thread factory setting: the priority and optional StrictMode policy of new threads.
 package threads;
 
-public class ThreadConfig {
+import android.os.StrictMode;
 
+public class ThreadConfig {
+    public final int priority;
+    public final StrictMode.ThreadPolicy threadPolicy;
+
+    public ThreadConfig(int priority, StrictMode.ThreadPolicy threadPolicy) {
+        this.priority = priority;
+        this.threadPolicy = threadPolicy;
+    }
 }

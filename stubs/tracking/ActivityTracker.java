@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's last-activity tracker.
 package tracking;
 
-public class ActivityTracker {
+import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+
+public final class ActivityTracker {
+    public static WeakReference<Activity> lastActivity = new WeakReference<>(null);
+
+    private ActivityTracker() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's GifDrawableBytesTranscoder (plain: no GIF re-encoding).
 package transcode;
 
-public class GifTranscoder {
-
+public class GifTranscoder implements ResourceTranscoder {
+    @Override
+    public resources.Resource transcode(resources.Resource resource, options.Options options) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's ResourceTranscoder.
 package transcode;
 
 public interface ResourceTranscoder {
-
+    resources.Resource transcode(resources.Resource resource, options.Options options);
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a download's options: its timeout.
 package transfer;
 
 public class DownloadOptions {
+    public final long timeoutMillis;
 
+    public DownloadOptions(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a download task's completion listener.
 package transfer;
 
-public class TransferListener {
-
+public interface TransferListener {
+    void onComplete(TransferTask task, android.net.Uri result);
 }

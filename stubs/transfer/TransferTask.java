@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a download task: its completion listener.
 package transfer;
 
 public class TransferTask {
-
+    public Object listener;
 }

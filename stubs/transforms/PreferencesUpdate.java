@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an AndroidX DataStore edit: a suspend block (preferences, continuation).
 package transforms;
 
-public class PreferencesUpdate {
+import kotlin.jvm.functions.Function2;
 
+public interface PreferencesUpdate extends Function2<Object, Object, Object> {
 }

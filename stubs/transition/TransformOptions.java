@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's TransitionOptions (e.g. BitmapTransitionOptions): holds the transition factory; loads show without animation.
 package transition;
 
 public class TransformOptions {
-
+    public Object transitionFactory;
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport TransportContext (as built by the Kotlin builder): backend name, extras and priority.
 package transport;
 
-public class TransportContext {
+public final class TransportContext {
+    public final String backendName;
+    public final byte[] extras;
+    public final datatransport.Priority priority;
 
+    public TransportContext(String backendName, byte[] extras, datatransport.Priority priority) {
+        this.backendName = backendName;
+        this.extras = extras;
+        this.priority = priority;
+    }
 }

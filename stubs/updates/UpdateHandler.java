@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed update handler: applies an update to a target.
 package updates;
 
-public class UpdateHandler {
-
+public interface UpdateHandler {
+    void handle(targets.Target target, Update update);
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Util: the running SDK level.
 package util;
 
-public class PlayerUtils {
+import android.os.Build;
 
+public final class PlayerUtils {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    private PlayerUtils() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a hex-format helper of an ad SDK: the digit table.
 package util;
 
-public class Templates {
+public final class Templates {
+    public static final char[] chars = "0123456789abcdef".toCharArray();
 
+    private Templates() {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's Transition: how a loaded resource is shown (no animation here).
 package v6;
 
-public class c_2 {
-
+public interface c_2 {
 }

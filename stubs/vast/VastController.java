@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a VAST player's controller (no session, no player: nothing plays).
 package vast;
 
-public class VastController {
+import app.ads2.OmidAdSessionAdapter;
 
+public class VastController {
+    public OmidAdSessionAdapter session;
+    public Object player;
 }

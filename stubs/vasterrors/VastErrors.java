@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a VAST player's error factory.
 package vasterrors;
 
-public class VastErrors {
+public final class VastErrors {
+    private VastErrors() {
+    }
 
+    public static VastError create(String message) {
+        return new VastError(message);
+    }
 }

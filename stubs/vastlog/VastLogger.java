@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a VAST player's logger: writes to android.util.Log only.
 package vastlog;
 
-public class VastLogger {
+import android.util.Log;
 
+public final class VastLogger {
+    private VastLogger() {
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(String.valueOf(tag), message);
+    }
+
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(String.valueOf(tag), String.format(format, args));
+    }
 }

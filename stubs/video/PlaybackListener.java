@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's video playback listener.
 package video;
 
-public class PlaybackListener {
-
+public interface PlaybackListener {
+    void onPlaybackClosed(int position, boolean completed);
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native video load listener.
 package videoload;
 
-public interface VideoLoadListener {
+import android.net.Uri;
 
+public interface VideoLoadListener {
+    void onVideoLoaded(VideoLoader videoLoader, Uri uri);
+
+    void onVideoNotLoaded(VideoLoader videoLoader);
 }

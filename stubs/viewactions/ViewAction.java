@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a view action callback (swipe handled or not).
 package viewactions;
 
-public interface ViewAction {
+import android.view.View;
 
+public interface ViewAction {
+    boolean onSwipe(View view);
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ViewCompat.getRootWindowInsets.
 package views;
 
-public class RootInsetsHelper {
+import android.view.View;
+import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
+public class RootInsetsHelper {
+    public static WindowInsetsCompat getRootWindowInsets(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : new WindowInsetsCompat(insets);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX OnApplyWindowInsetsListener.
 package viewsupport;
 
-public interface InsetsListener {
+import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
+public interface InsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

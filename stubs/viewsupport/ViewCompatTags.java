@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ViewCompat's view tag map.
 package viewsupport;
 
-public class ViewCompatTags {
+import android.view.View;
 
+import java.util.WeakHashMap;
+
+public class ViewCompatTags {
+    public static final WeakHashMap<View, Object> tagMap = new WeakHashMap<>();
 }

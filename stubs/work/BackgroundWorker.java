@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: the ListenableWorker the work runner starts.
 package work;
 
-public class BackgroundWorker {
+import android.content.Context;
+import androidx.work.WorkerParameters;
 
+public abstract class BackgroundWorker extends j5.t_2 {
+    public BackgroundWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
 }

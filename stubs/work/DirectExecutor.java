@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX concurrent DirectExecutor: runs each task on the calling thread.
 package work;
 
-public class DirectExecutor {
+import java.util.concurrent.Executor;
 
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

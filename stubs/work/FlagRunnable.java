@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for WorkManager's executeAsync cancel listener: sets the shared flag when run.
 package work;
 
-public class FlagRunnable {
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public class FlagRunnable implements Runnable {
+    private final AtomicBoolean flag;
+    private final int kind;
+
+    public FlagRunnable(AtomicBoolean flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        flag.set(true);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Guava Supplier (renamed): supplies a value.
 package zb;
 
-public class s_2<T0> {
-
+public interface s_2<T> {
+    T get();
 }

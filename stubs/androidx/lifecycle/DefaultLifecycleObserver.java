@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: DefaultLifecycleObserver with empty defaults.
 package androidx.lifecycle;
 
-public interface DefaultLifecycleObserver {
-
+public interface DefaultLifecycleObserver extends LifecycleObserver {
+    default void onCreate(LifecycleOwner owner) {}
+    default void onStart(LifecycleOwner owner) {}
+    default void onResume(LifecycleOwner owner) {}
+    default void onPause(LifecycleOwner owner) {}
+    default void onStop(LifecycleOwner owner) {}
+    default void onDestroy(LifecycleOwner owner) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: LifecycleOwner.
 package androidx.lifecycle;
 
-public class LifecycleOwner {
-
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: LiveData Observer.
 package androidx.lifecycle;
 
-public interface Observer {
-
+public interface Observer<T> {
+    void onChanged(T value);
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: LifecycleRegistry under its renamed name.
 package androidx.lifecycle;
 
-public class a0_2 {
+public class a0_2 extends LifecycleRegistry {
+    public a0_2(LifecycleOwner owner) {
+        super(owner);
+    }
 
+    public void f(o_2 event) {
+        handleLifecycleEvent(event);
+    }
 }

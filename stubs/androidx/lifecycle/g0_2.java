@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: LiveData.assertMainThread.
 package androidx.lifecycle;
 
-public class g0_2 {
+import android.os.Looper;
 
+public final class g0_2 {
+    private g0_2() {}
+
+    public static void a(String methodName) {
+        if (Looper.getMainLooper() != null && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
+        }
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Lifecycle: Lifecycle.State.
 package androidx.lifecycle;
 
-public class p_2 {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
+    public boolean isAtLeast(p_2 state) {
+        return compareTo(state) >= 0;
+    }
 }

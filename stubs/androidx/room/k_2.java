@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed one-argument callback (Function1).
 package androidx.room;
 
-public class k_2 {
-
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

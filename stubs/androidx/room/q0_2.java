@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a small renamed holder task (three captured values b, c, d).
 package androidx.room;
 
 public class q0_2 {
+    public Object b;
+    public Object c;
+    public Object d;
 
+    public q0_2() {
+    }
+
+    public q0_2(Object b, Object c, Object d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

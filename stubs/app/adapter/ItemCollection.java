@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an immutable-list factory (renamed).
 package app.adapter;
 
-public class ItemCollection {
+public final class ItemCollection {
+    private ItemCollection() {
+    }
 
+    public static ItemCollectionBuilder builder() {
+        return new ItemCollectionBuilder();
+    }
 }

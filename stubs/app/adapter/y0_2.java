@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an interner's placeholder value (renamed).
 package app.adapter;
 
-public class y0_2 {
-
+public enum y0_2 {
+    VALUE
 }

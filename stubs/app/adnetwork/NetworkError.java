@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's network error (code).
 package app.adnetwork;
 
 public class NetworkError {
-
+    public int code;
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's load handler: no process callback, loading stops at once.
 package app.bidding;
 
-public class AdLoadHandler {
+public interface AdLoadHandler {
+    Object processCallback = null;
 
+    void onLoadStopped();
 }

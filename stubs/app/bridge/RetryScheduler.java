@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the UMP consent SDK's retry scheduler (renamed): retries are not scheduled, since no request is ever sent.
 package app.bridge;
 
-public class RetryScheduler {
+import android.util.Log;
 
+import app.request.PendingRequest;
+
+public class RetryScheduler {
+    public void schedule(PendingRequest request, int attempt, boolean immediate) {
+        Log.d("RetryScheduler", "retry " + attempt + " not scheduled");
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID open-browser callback.
 package app.browser;
 
-public class OpenBrowserCallback {
-
+public interface OpenBrowserCallback {
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// The app's completion callback for posted tasks (EventTask runs its work in onComplete).
 package app.callback;
 
 public interface CompletionCallback {
-
+    void onComplete();
 }

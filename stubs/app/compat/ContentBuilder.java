@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ContentInfoCompat.BuilderCompat.
 package app.compat;
 
-public interface ContentBuilder {
+import android.net.Uri;
+import android.os.Bundle;
 
+public interface ContentBuilder {
+    ContentPayload build();
+
+    void setLinkUri(Uri uri);
+
+    void setFlags(int flags);
+
+    void setExtras(Bundle extras);
 }

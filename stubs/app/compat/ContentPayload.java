@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX ContentInfoCompat: wraps the built content (a holder around a platform ContentInfo).
 package app.compat;
 
 public class ContentPayload {
+    public final Object compat;
 
+    public ContentPayload(Object compat) {
+        this.compat = compat;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK action record: the listener it reports to.
 package app.dispatch;
 
 public class AdAction {
-
+    public Object listener;
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Media3 child MediaPeriod inside MergingMediaPeriod (plain: prepared with no tracks).
 package app.dispatch2;
 
 public class ChildPeriod {
+    public loading.TrackGroupList trackGroups;
 
+    public void checkPrepared() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's MergingMediaPeriod: child periods, pending preparations, merged track groups, callback.
 package app.dispatch2;
 
 public class MergingPeriod {
-
+    public ChildPeriod[] periods = new ChildPeriod[0];
+    public int pendingPreparations;
+    public Object trackGroups;
+    public Object callback;
 }

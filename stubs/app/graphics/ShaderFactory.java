@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a drawable shader factory interface.
 package app.graphics;
 
 public interface ShaderFactory {
-
+    default android.graphics.Shader getShader(boolean enabled) {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's ad-group store (no groups).
 package app.groups;
 
-public class AdGroupStore {
+import java.util.HashMap;
+import java.util.Map;
 
+public class AdGroupStore {
+    public static final Object[] properties = new Object[]{"groups"};
+    public final Map<Object, Object> groups = new HashMap<>();
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed hash helper used by generated hashCode(): (a + hash(s)) * multiplier.
 package app.hashing;
 
-public class HashUtil {
+public final class HashUtil {
+    private HashUtil() {
+    }
 
+    public static int combine(int accumulated, int multiplier, String value) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's image request into an ImageView.
 package app.imageview;
 
-public class ImageRequest {
+import android.widget.ImageView;
 
+public class ImageRequest {
+    public ImageView imageView;
 }

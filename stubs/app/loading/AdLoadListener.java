@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK load listener interface.
 package app.loading;
 
-public class AdLoadListener {
-
+public interface AdLoadListener {
 }

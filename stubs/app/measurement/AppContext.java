@@ -1,6 +1,24 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Firebase measurement service holder (renamed): context, config, logger, clock and measurement component; measurement is never started, so the component stays null.
 package app.measurement;
 
-public class AppContext {
+import android.content.Context;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.internal.measurement.r8_2;
 
+public class AppContext {
+    public final Context context;
+    public config.Config config;
+    public ComponentLogger logger = new ComponentLogger();
+    public Clock clock = Clock.DEFAULT;
+    public r8_2 measurementComponent;
+
+    public AppContext(Context context) {
+        this.context = context;
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Firebase measurement logger (renamed): writes to logcat only.
 package app.measurement;
 
-public class ComponentLogger {
+import android.util.Log;
 
+public class ComponentLogger {
+    public void log(String message) {
+        Log.d("FA", message);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Firebase/measurement context module: holds the application context.
 package app.measurement;
 
-public class ContextHolder {
+import android.content.Context;
 
+public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID close-button listener.
 package app.mraid;
 
 public interface MraidCloseListener {
+    void onCloseClicked();
 
+    void onReady();
 }

@@ -1,6 +1,21 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID interstitial listener.
 package app.mraid;
 
-public class MraidInterstitialListener {
+import app.adcore.AdError;
+import app.browser.OpenBrowserCallback;
 
+public interface MraidInterstitialListener {
+    void onLoaded(MraidInterstitial interstitial);
+
+    void onLoadFailed(AdError error);
+
+    void onShown();
+
+    void onShowFailed(AdError error);
+
+    void onClose();
+
+    void onOpenBrowser(String url, OpenBrowserCallback callback);
+
+    void onExpired(AdError error);
 }

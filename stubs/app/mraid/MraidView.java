@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID view holder (no web content).
 package app.mraid;
 
-public class MraidView {
+import app.tracking.ErrorTracker;
 
+public class MraidView {
+    public ErrorTracker errorTracker;
+    public MraidViewListener listener;
 }

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID view listener.
 package app.mraid;
 
-public interface MraidViewListener {
+import app.adcore.AdError;
+import app.browser.OpenBrowserCallback;
 
+public interface MraidViewListener {
+    void onLoaded(MraidView view);
+
+    void onLoadFailed(AdError error);
+
+    void onShown();
+
+    void onShowFailed(AdError error);
+
+    void onPlayVideo(String url);
+
+    void onClose();
+
+    void onOpenBrowser(MraidView view, String url, OpenBrowserCallback callback);
+
+    void onExpired(AdError error);
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an OMID wrapper callback: receives the session's AdEvents (never called: no session starts).
 package app.omid;
 
-public interface AdEventsCallback {
+import com.iab.omid.library.appodeal.adsession.AdEvents;
 
+public interface AdEventsCallback {
+    void onAdEventsReady(AdEvents adEvents);
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed media library platform helper: the device SDK level.
 package app.platform;
 
-public class Platform {
+import android.os.Build;
 
+public final class Platform {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    private Platform() {
+    }
 }

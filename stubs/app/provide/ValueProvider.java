@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Dagger-style provider method: creates a provided value.
 package app.provide;
 
 public interface ValueProvider {
-
+    Object createProvider();
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed media library failure handler: told of a playback failure.
 package app.results;
 
-public class ResultHandler {
+import app.player.ui.PlayLogger;
 
+public interface ResultHandler {
+    void handleFailure(PlayLogger logger);
 }

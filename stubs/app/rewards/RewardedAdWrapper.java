@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a rewarded-ad wrapper (no reward is ever earned).
 package app.rewards;
 
 public class RewardedAdWrapper {
+    public Listener listener;
 
+    public interface Listener {
+        void onUserEarnedReward();
+    }
 }

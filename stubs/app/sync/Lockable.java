@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed lock interface.
 package app.sync;
 
 public interface Lockable {
+    void lock();
 
+    void unlock();
 }

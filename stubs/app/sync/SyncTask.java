@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport's guarded work (renamed): runs and returns a result.
 package app.sync;
 
 public interface SyncTask {
-
+    Object execute();
 }

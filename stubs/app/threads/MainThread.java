@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed UI-thread helper: posts work to the main looper.
 package app.threads;
 
-public class MainThread {
+import android.os.Handler;
+import android.os.Looper;
 
+public final class MainThread {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private MainThread() {
+    }
+
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
 }

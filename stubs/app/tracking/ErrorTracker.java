@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's error tracker (nothing is sent).
 package app.tracking;
 
-public class ErrorTracker {
+import app.adcore.AdError;
 
+public interface ErrorTracker {
+    void trackError(AdError error);
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an image library's "no transition": the target sets the drawable itself.
 package app.transitions;
 
-public class NoViewTransition {
+import app.transitions.target.TransitionTarget;
 
+public final class NoViewTransition implements ViewTransition {
+    public static final NoViewTransition INSTANCE = new NoViewTransition();
+
+    @Override
+    public boolean transition(Object drawable, TransitionTarget target) {
+        return false;
+    }
 }

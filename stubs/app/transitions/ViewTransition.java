@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an image library's view transition.
 package app.transitions;
 
-public interface ViewTransition {
+import app.transitions.target.TransitionTarget;
 
+public interface ViewTransition {
+    boolean transition(Object drawable, TransitionTarget target);
 }

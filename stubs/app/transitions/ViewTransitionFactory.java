@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an image library's transition factory.
 package app.transitions;
 
 public interface ViewTransitionFactory {
-
+    ViewTransition createTransition(int dataSource, boolean isFirstResource);
 }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Assertions: argument checks.
 package app.util;
 
-public class Checks {
+public final class Checks {
+    private Checks() {
+    }
 
+    public static void checkArgumentWithHelper(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
 }

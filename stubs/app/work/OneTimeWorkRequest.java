@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: OneTimeWorkRequest under its renamed package.
 package app.work;
 
-public class OneTimeWorkRequest {
+import app.schedule.WorkSchedule;
+import java.util.Set;
+import java.util.UUID;
 
+public class OneTimeWorkRequest extends androidx.work.OneTimeWorkRequest {
+    public OneTimeWorkRequest(UUID id, WorkSchedule spec, Set<String> tags) {
+        super(id, spec, tags);
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: OneTimeWorkRequest.Builder under its renamed package.
 package app.work;
 
-public class OneTimeWorkRequestBuilder {
+import androidx.work.WorkRequest;
+import app.schedule.WorkSchedule;
+import java.util.Set;
+import java.util.UUID;
 
+public class OneTimeWorkRequestBuilder extends WorkRequest.Builder<OneTimeWorkRequestBuilder, OneTimeWorkRequest> {
+    public OneTimeWorkRequestBuilder(Class workerClass) {
+        super(workerClass);
+    }
+
+    @Override
+    protected OneTimeWorkRequest buildInternal(UUID id, WorkSchedule spec, Set<String> tags) {
+        return new OneTimeWorkRequest(id, spec, tags);
+    }
 }

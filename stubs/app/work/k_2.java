@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX WorkManager: ExistingWorkPolicy under its renamed name.
 package app.work;
 
-public class k_2 {
-
+public enum k_2 {
+    REPLACE, KEEP, APPEND, APPEND_OR_REPLACE
 }

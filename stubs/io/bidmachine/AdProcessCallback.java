@@ -1,6 +1,25 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's AdProcessCallback: ad process events, all ignored.
 package io.bidmachine;
 
-public class AdProcessCallback {
+public interface AdProcessCallback {
+    default void processLoadSuccess() {
+    }
 
+    default void processLoadFail(Object error) {
+    }
+
+    default void processShown() {
+    }
+
+    default void processShowFail(Object error) {
+    }
+
+    default void processClicked(Object info) {
+    }
+
+    default void processExpired() {
+    }
+
+    default void onVisibilityTrackerViewabilityEvent(Object event, errors.AdError error) {
+    }
 }

@@ -1,6 +1,34 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's AdRequest: requests never reach a server; results are ignored.
 package io.bidmachine;
 
 public class AdRequest {
+    public String auctionUrl;
 
+    public static String c() {
+        return "Request start";
+    }
+
+    public static String h() {
+        return "Request success";
+    }
+
+    public static String f() {
+        return "Request fail";
+    }
+
+    public void setAuctionUrl(String url) {
+        auctionUrl = url;
+    }
+
+    public void processApiRequestSuccess(AdResponse response) {
+    }
+
+    public void processApiRequestFail(Object error) {
+    }
+
+    public void processApiRequestLoadedFail(Object request, Object error) {
+    }
+
+    public void processApiRequestCancel() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's AdResponse.
 package io.bidmachine;
 
 public class AdResponse {
+    public o1 status = o1.Idle;
 
+    public void setStatus(o1 status) {
+        this.status = status;
+    }
 }

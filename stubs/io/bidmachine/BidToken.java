@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's BidToken.
 package io.bidmachine;
 
 public class BidToken {
+    public String id = "";
 
+    public void destroyAdRequest() {
+    }
 }

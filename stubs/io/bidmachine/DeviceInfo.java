@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's DeviceInfo: no carrier data.
 package io.bidmachine;
 
 public class DeviceInfo {
-
+    public String phoneMCCMNC;
+    public String phoneCarrier;
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's ExpirationListener.
 package io.bidmachine;
 
-public class ExpirationListener<T0> {
-
+public interface ExpirationListener<T> {
+    default void onExpired(T value) {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's IAd: an ad object (none ever loads).
 package io.bidmachine;
 
-public class IAd {
-
+public interface IAd {
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's native ImageData.
 package io.bidmachine;
 
-public class ImageData {
+public interface ImageData {
+    String getRemoteUrl();
 
+    android.net.Uri getLocalUri();
+
+    android.graphics.Bitmap getImage();
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's InternalNetworkInitializationCallback.
 package io.bidmachine;
 
-public class InternalNetworkInitializationCallback {
+public interface InternalNetworkInitializationCallback {
+    default void onSuccess(NetworkAdapter adapter) {
+    }
 
+    default void onFail(NetworkAdapter adapter, String error) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's MediaAssetType.
 package io.bidmachine;
 
-public class MediaAssetType {
-
+public enum MediaAssetType {
+    Icon, Image, Video, All
 }

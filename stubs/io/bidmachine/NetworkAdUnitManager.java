@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's NetworkAdUnitManager: no auctions.
 package io.bidmachine;
 
 public class NetworkAdUnitManager {
+    public void notifyNetworkAuctionResult(Object result) {
+    }
 
+    public void notifyNetworkClearAuction() {
+    }
 }

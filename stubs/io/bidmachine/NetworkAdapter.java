@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's NetworkAdapter: initialisation flags and waiting callbacks; never initialised.
 package io.bidmachine;
 
-public class NetworkAdapter {
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public class NetworkAdapter {
+    public final AtomicBoolean isInitialized = new AtomicBoolean(false);
+    public final AtomicBoolean isInitializing = new AtomicBoolean(false);
+    public final Set<InternalNetworkInitializationCallback> initializeCallbackSet = new CopyOnWriteArraySet<>();
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's NetworkInitializationCallback.
 package io.bidmachine;
 
 public interface NetworkInitializationCallback {
+    default void onSuccess() {
+    }
 
+    default void onFail(String error) {
+    }
 }

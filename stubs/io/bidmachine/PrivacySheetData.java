@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's privacy sheet data.
 package io.bidmachine;
 
 public class PrivacySheetData {
-
+    public Object getPrivacySheetParams() {
+        return null;
+    }
 }

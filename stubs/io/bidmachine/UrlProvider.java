@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's UrlProvider: keeps the last auction URL in memory.
 package io.bidmachine;
 
 public class UrlProvider {
+    public static String auctionUrl;
 
+    public static void setAuctionUrlFromSuccessRequest(String url) {
+        auctionUrl = url;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's ViewAd.
 package io.bidmachine;
 
-public class ViewAd {
-
+public class ViewAd implements IAd {
 }

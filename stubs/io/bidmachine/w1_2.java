@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's session holder: n.b is the identifier for vendor (none).
 package io.bidmachine;
 
 public class w1_2 {
+    public Holder n = new Holder();
 
+    public static class Holder {
+        public Object b;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's full-screen ad listener bridge: show, close and reward notices (no ads).
 package io.bidmachine;
 
 public class x0_2 {
+    public void J0() {
+    }
 
+    public void K0() {
+    }
+
+    public void L0() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's API request callback.
 package io.bidmachine;
 
 public interface x_2 {
+    default void a(AdResponse response) {
+    }
 
+    default void h(bluetooth.ApiError error) {
+    }
 }

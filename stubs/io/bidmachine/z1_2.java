@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's bid token store: holds no tokens.
 package io.bidmachine;
 
 public class z1_2 {
-
+    public static void c(String id) {
+    }
 }

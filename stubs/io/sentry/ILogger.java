@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's ILogger: the SDK's diagnostic logger; this one writes nothing.
 package io.sentry;
 
-public class ILogger {
+public interface ILogger {
+    default void log(SentryLevel level, String message, Object... args) {
+    }
 
+    default void log(SentryLevel level, String message, Throwable throwable) {
+    }
+
+    default void n(c5_2 level, String message, Object... args) {
+    }
+
+    default void h(c5_2 level, String message, Throwable throwable) {
+    }
+
+    ILogger NONE = new ILogger() {
+    };
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's SentryLevel.
 package io.sentry;
 
-public class SentryLevel {
-
+public enum SentryLevel {
+    DEBUG, INFO, WARNING, ERROR, FATAL
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's SentryLevel under its renamed name.
 package io.sentry;
 
-public class c5_2 {
-
+public enum c5_2 {
+    DEBUG, INFO, WARNING, ERROR, FATAL
 }

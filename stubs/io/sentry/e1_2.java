@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's ISerializer: nothing is serialized.
 package io.sentry;
 
-public class e1_2 {
+public interface e1_2 {
+    default void c(Object value, java.io.Writer writer) throws java.io.IOException {
+    }
 
+    e1_2 NONE = new e1_2() {
+    };
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's Hint: holds no hints.
 package io.sentry;
 
 public class g0_2 {
-
+    public Object b(String name) {
+        return null;
+    }
 }

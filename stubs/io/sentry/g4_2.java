@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry value object (empty).
 package io.sentry;
 
 public class g4_2 {
-
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's ITransaction.
 package io.sentry;
 
-public class i1_2 {
-
+public interface i1_2 {
+    default String getName() {
+        return "";
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's transaction performance collector: collects nothing.
 package io.sentry;
 
 public class k_2 {
-
+    public Object e(Object transaction) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's Session.State.
 package io.sentry;
 
-public class n6 {
-
+public enum n6 {
+    Ok, Exited, Crashed, Abnormal
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry transaction value.
 package io.sentry;
 
 public class p6_2 {
-
 }

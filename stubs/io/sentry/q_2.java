@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's ISentryLifecycleToken (a lock released by close()).
 package io.sentry;
 
-public class q_2 {
-
+public class q_2 implements AutoCloseable {
+    @Override
+    public void close() {
+    }
 }

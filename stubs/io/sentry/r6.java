@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's TransactionFinishedCallback.
 package io.sentry;
 
 public interface r6 {
-
+    default void e(p6_2 transaction) {
+    }
 }

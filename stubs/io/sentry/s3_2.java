@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's Scope.IWithSession callback.
 package io.sentry;
 
 public interface s3_2 {
-
+    default void a(o6_2 session) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry supplier interface.
 package io.sentry;
 
 public interface t1_2 {
-
+    default Object j() {
+        return null;
+    }
 }

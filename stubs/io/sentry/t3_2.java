@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's Scope.IWithTransaction callback.
 package io.sentry;
 
 public interface t3_2 {
-
+    default void b(i1_2 transaction) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry class name reused by WorkManager code as the constraints tracker: no constraint ever changes.
 package io.sentry;
 
 public class z1_2 {
-
+    public kotlinx.coroutines.flow.Flow<Object> m(Object workSpec) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

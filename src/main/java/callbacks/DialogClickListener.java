@@ -16,7 +16,7 @@ import com.tallavo.wallandroidbs.adapter.WallpaperAdapter;
 import com.my.tracker.obfuscated.o3_2;
 import com.vungle.ads.internal.presenter.w_2;
 
-import ui.Snackbar;
+import snackbar.Snackbar;
 
 import work.WorkImpl;
 
@@ -84,7 +84,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 4:
                 ActivityWallpaperDetail activityWallpaperDetail = (ActivityWallpaperDetail) target;
-                int detailDefault = ActivityWallpaperDetail.DEFAULT_STATE;
+                int detailDefault = ActivityWallpaperDetail.DEFAULT_VALUE;
                 activityWallpaperDetail.finish();
                 break;
             default:

@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppCompat Toolbar: the platform Toolbar under the AndroidX name.
 package androidx.appcompat.widget;
 
-public class Toolbar {
+import android.content.Context;
+import android.util.AttributeSet;
 
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public boolean isOverflowShowing() {
+        return isOverflowMenuShowing();
+    }
 }

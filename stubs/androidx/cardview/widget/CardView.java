@@ -1,6 +1,63 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX CardView: a frame with a rounded, filled background.
 package androidx.cardview.widget;
 
-public class CardView {
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
+public class CardView extends FrameLayout {
+    protected final GradientDrawable card = new GradientDrawable();
+    private float radius;
+
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        card.setColor(Color.WHITE);
+        setBackground(card);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card.setColor(color);
+        invalidate();
+    }
+
+    public void setCardBackgroundColor(ColorStateList color) {
+        card.setColor(color);
+        invalidate();
+    }
+
+    public ColorStateList getCardBackgroundColor() {
+        ColorStateList color = card.getColor();
+        return color != null ? color : ColorStateList.valueOf(Color.WHITE);
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        card.setCornerRadius(radius);
+        invalidate();
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+
+    public void setCardElevation(float elevation) {
+        setElevation(elevation);
+    }
+
+    public float getCardElevation() {
+        return getElevation();
+    }
+
+    public void setUseCompatPadding(boolean useCompatPadding) {
+    }
+
+    public void setPreventCornerOverlap(boolean preventCornerOverlap) {
+    }
 }

@@ -1,6 +1,37 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX Insets: four pixel edges.
 package androidx.core.graphics;
 
-public class Insets {
+public final class Insets {
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static Insets of(int left, int top, int right, int bottom) {
+        return new Insets(left, top, right, bottom);
+    }
+
+    public static Insets toCompatInsets(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Insets)) return false;
+        Insets other = (Insets) o;
+        return left == other.left && top == other.top && right == other.right && bottom == other.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
 }

@@ -1,6 +1,84 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX RecyclerView.Adapter (renamed): creates and binds the item views; notify* rebinds.
 package androidx.recyclerview.widget;
 
-public class q0_2 {
+import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class q0_2<VH extends v1_2> {
+    public static final long NO_ID = -1;
+    final List<RecyclerView> attached = new ArrayList<>();
+    private boolean stableIds;
+
+    public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+    public abstract void onBindViewHolder(VH holder, int position);
+
+    public abstract int getItemCount();
+
+    public int getItemViewType(int position) {
+        return 0;
+    }
+
+    public long getItemId(int position) {
+        return NO_ID;
+    }
+
+    public void setHasStableIds(boolean hasStableIds) {
+        stableIds = hasStableIds;
+    }
+
+    public final boolean hasStableIds() {
+        return stableIds;
+    }
+
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    }
+
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+    }
+
+    public void onViewRecycled(VH holder) {
+    }
+
+    private void changed() {
+        for (RecyclerView recyclerView : new ArrayList<>(attached)) recyclerView.onAdapterChanged();
+    }
+
+    public final void notifyDataSetChanged() {
+        changed();
+    }
+
+    public final void notifyItemChanged(int position) {
+        changed();
+    }
+
+    public final void notifyItemChanged(int position, Object payload) {
+        changed();
+    }
+
+    public final void notifyItemRangeChanged(int start, int count) {
+        changed();
+    }
+
+    public final void notifyItemInserted(int position) {
+        changed();
+    }
+
+    public final void notifyItemRangeInserted(int start, int count) {
+        changed();
+    }
+
+    public final void notifyItemRemoved(int position) {
+        changed();
+    }
+
+    public final void notifyItemRangeRemoved(int start, int count) {
+        changed();
+    }
+
+    public final void notifyItemMoved(int from, int to) {
+        changed();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the embedded Media3 copy's analytics collector: its listeners.
 package app.embedded.analytics;
 
-public class EmbeddedAnalyticsHub {
+import java.util.concurrent.CopyOnWriteArraySet;
 
+public class EmbeddedAnalyticsHub {
+    public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the embedded Media3 copy's MediaMetricsListener (plain).
 package app.embedded.analytics;
 
-public class EmbeddedMetricsCollector {
+import android.content.Context;
+import android.media.metrics.PlaybackSession;
 
+public class EmbeddedMetricsCollector {
+    public final Context context;
+    public final PlaybackSession playbackSession;
+
+    public EmbeddedMetricsCollector(Context context, PlaybackSession playbackSession) {
+        this.context = context;
+        this.playbackSession = playbackSession;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the embedded Media3 copy's Player.Listener (position discontinuities).
 package app.embedded.common;
 
-public class EmbeddedPlayerListener {
-
+public interface EmbeddedPlayerListener {
+    default void onPositionDiscontinuity(EmbeddedPosition oldPosition, EmbeddedPosition newPosition, int reason) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's RequestFutureTarget (renamed): a target whose get() waits for the loaded resource.
 package app.imageload.request;
 
-public class DownloadFuture {
+import com.bumptech.glide.request.RequestFutureTarget;
 
+public class DownloadFuture extends RequestFutureTarget<Object> {
 }

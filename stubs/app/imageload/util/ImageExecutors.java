@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Glide's Executors (renamed): the direct executor runs callbacks on the calling thread.
 package app.imageload.util;
 
-public class ImageExecutors {
+import java.util.concurrent.Executor;
 
+public final class ImageExecutors {
+    public static final Executor defaultExecutor = Runnable::run;
+
+    private ImageExecutors() {
+    }
 }

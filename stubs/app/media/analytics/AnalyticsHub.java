@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's DefaultAnalyticsCollector: its listeners.
 package app.media.analytics;
 
-public class AnalyticsHub {
+import java.util.concurrent.CopyOnWriteArraySet;
 
+public class AnalyticsHub {
+    public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 }

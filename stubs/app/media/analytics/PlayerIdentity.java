@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's PlayerId.
 package app.media.analytics;
 
 public class PlayerIdentity {
-
+    public final SessionIdHolder sessionHolder = new SessionIdHolder();
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's PlayerId log-session holder.
 package app.media.analytics;
 
-public class SessionIdHolder {
+import android.media.metrics.LogSessionId;
 
+public class SessionIdHolder {
+    public LogSessionId logSessionId = LogSessionId.LOG_SESSION_ID_NONE;
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's PlayerId check: whether a log session id is still unset.
 package app.media.analytics;
 
-public class SessionIdUtil {
+import android.media.metrics.LogSessionId;
 
+public class SessionIdUtil {
+    public static boolean isUnset(LogSessionId id) {
+        return id == null || LogSessionId.LOG_SESSION_ID_NONE.equals(id);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Player.Listener (position discontinuities).
 package app.media.common;
 
-public class PlayerListener {
+public interface PlayerListener {
+    default void onPositionDiscontinuity(int reason) {
+    }
 
+    default void onPositionDiscontinuity(PlayerPosition oldPosition, PlayerPosition newPosition, int reason) {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's HttpDataSource.InvalidResponseCodeException: the HTTP status of a failed request.
 package app.media.http;
 
-public class HttpStatusException {
+import java.io.IOException;
 
+public class HttpStatusException extends IOException {
+    public final int responseCode;
+
+    public HttpStatusException(int responseCode, String message) {
+        super(message);
+        this.responseCode = responseCode;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Loader (plain: nothing is loaded).
 package app.media.load;
 
 public class TaskLoader {
+    public static final app.media.retry.RetryDecision DONT_RETRY = new app.media.retry.RetryDecision();
 
+    public void release(Object callback) {
+    }
 }

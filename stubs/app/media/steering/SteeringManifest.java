@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's HLS content-steering manifest: reload URI and time to live.
 package app.media.steering;
 
-public class SteeringManifest {
+import android.net.Uri;
 
+public class SteeringManifest {
+    public Uri reloadUri;
+    public long timeToLiveMs;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's ListenerSet.Event: invoked once per listener.
 package app.media.util;
 
 public interface ListenerEvent {
-
+    void invoke(Object listener);
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's Log.
 package app.media.util;
 
 public class LogUtil {
-
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the renamed multi-purpose click listener; kind 23 is the category list's retry button.
 package app.player.ui;
 
-public class i_2 {
+import android.view.View;
 
+public class i_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public i_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 23 && target instanceof app.wallpaper.ui.CategoryFragment) {
+            ((app.wallpaper.ui.CategoryFragment) target).handleClick();
+        }
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's banner view: an empty FrameLayout (no banner ever loads).
 package com.appodeal.ads;
 
-public class BannerView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
+public class BannerView extends FrameLayout {
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public BannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

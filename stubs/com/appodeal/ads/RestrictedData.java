@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's privacy data: no consent, not in any regulated scope, not age restricted.
 package com.appodeal.ads;
 
-public class RestrictedData {
+public interface RestrictedData {
+    boolean isUserInGdprScope();
 
+    boolean isUserInCcpaScope();
+
+    boolean isUserHasConsent();
+
+    boolean isUserAgeRestricted();
 }

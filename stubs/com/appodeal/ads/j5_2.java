@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's main-thread handler holder (renamed).
 package com.appodeal.ads;
 
-public class j5_2 {
+import android.os.Handler;
+import android.os.Looper;
 
+public final class j5_2 {
+    public static final Handler a = new Handler(Looper.getMainLooper());
+
+    private j5_2() {
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's SDK state holder (renamed): no callbacks set, a revenue reporter on demand.
 package com.appodeal.ads;
 
-public class m1_2 {
+import com.appodeal.ads.revenue.AdRevenueCallbacks;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+public final class m1_2 {
+    public static final Unit a = Unit.INSTANCE;
+    public static Object c;
+    public static final Lazy<Object> d = LazyKt.lazy(v1_2::new);
+    public static AdRevenueCallbacks e;
+
+    private m1_2() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's response bookkeeping (renamed): keeps nothing.
 package com.appodeal.ads;
 
-public class n2_2 {
+import org.json.JSONObject;
 
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static void b(JSONObject response) {
+    }
 }

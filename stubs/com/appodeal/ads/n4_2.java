@@ -1,6 +1,22 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's native-ad view tracker (renamed): holds its callbacks; nothing is tracked.
 package com.appodeal.ads;
 
-public class n4_2 {
+import java.util.Collection;
+import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class n4_2 {
+    public Function0<Unit> c = () -> Unit.INSTANCE;
+    public Function0<Unit> d = () -> Unit.INSTANCE;
+    public Function0<Unit> e = () -> Unit.INSTANCE;
+    public boolean f;
+
+    public static boolean d(Collection<?> items) {
+        return !items.isEmpty();
+    }
+
+    public static void b(Object owner, Object adView, Map<?, ?> views) {
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's ad request state (renamed).
 package com.appodeal.ads;
 
 public class q5_2 {
-
+    public Object G;
+    public Object a;
+    public Object b;
+    public Object j;
+    public Object k;
+    public Object s;
+    public boolean g;
+    public boolean h;
+    public boolean w;
+    public boolean x;
 }

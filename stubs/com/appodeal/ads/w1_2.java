@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's shared flags (renamed).
 package com.appodeal.ads;
 
-public class w1_2 {
+import java.util.concurrent.atomic.AtomicBoolean;
 
+public final class w1_2 {
+    public static final AtomicBoolean f = new AtomicBoolean(false);
+
+    private w1_2() {
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's posted request task (renamed): does nothing.
 package com.appodeal.ads;
 
-public class y_2 {
+public class y_2 implements Runnable {
+    public final Object owner;
+    public final int kind;
 
+    public y_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent form.
 package com.appodeal.consent;
 
-public interface ConsentForm {
+import android.app.Activity;
 
+public interface ConsentForm {
+    void show(Activity activity, OnConsentFormDismissedListener listener);
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent-form dismissed listener.
 package com.appodeal.consent;
 
-public class OnConsentFormDismissedListener {
+import com.appodeal.consent.ump.ConsentFormStatus;
 
+public interface OnConsentFormDismissedListener {
+    void onConsentFormDismissed(ConsentManagerError error);
+
+    default void onConsentFormDismissed(ConsentFormStatus status, ConsentManagerError error) {
+        onConsentFormDismissed(error);
+    }
 }

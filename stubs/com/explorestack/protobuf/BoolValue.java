@@ -1,6 +1,31 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for protobuf's BoolValue wrapper.
 package com.explorestack.protobuf;
 
-public class BoolValue {
+public final class BoolValue {
+    private final boolean value;
 
+    private BoolValue(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private boolean value;
+
+        public Builder setValue(boolean v) {
+            value = v;
+            return this;
+        }
+
+        public BoolValue build() {
+            return new BoolValue(value);
+        }
+    }
 }

@@ -1,6 +1,31 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for protobuf's StringValue wrapper.
 package com.explorestack.protobuf;
 
-public class StringValue {
+public final class StringValue {
+    private final String value;
 
+    private StringValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String value = "";
+
+        public Builder setValue(String v) {
+            value = v;
+            return this;
+        }
+
+        public StringValue build() {
+            return new StringValue(value);
+        }
+    }
 }

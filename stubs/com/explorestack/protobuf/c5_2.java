@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a protobuf factory interface (renamed).
 package com.explorestack.protobuf;
 
 public interface c5_2 {
-
+    Object create();
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's SentryStackTrace.
 package io.sentry.protocol;
 
-public class c0_2 {
+import java.util.List;
 
+public class c0_2 {
+    public List<Object> a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's SentryThread.
 package io.sentry.protocol;
 
 public class e0_2 {
-
+    public c0_2 i;
 }

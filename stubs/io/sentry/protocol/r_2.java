@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's Request: headers only.
 package io.sentry.protocol;
 
-public class r_2 {
+import java.util.concurrent.ConcurrentHashMap;
 
+public class r_2 {
+    public ConcurrentHashMap<String, String> f;
 }

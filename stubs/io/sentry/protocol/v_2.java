@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry's SentryException.
 package io.sentry.protocol;
 
 public class v_2 {
-
+    public c0_2 e;
 }

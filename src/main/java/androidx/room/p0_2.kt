@@ -431,7 +431,7 @@ class p0_2 : xl.h_2, Function2<Any?, Any?, Any?> {
                 }
                 if (switchContext) {
                     val context = contextResult as CoroutineContext
-                    val refresh = h1_2(tracker, null, 0)
+                    val refresh = h1_2(tracker, 0)
                     this.t = collector
                     this.s = 2
                     if (fp.z_2.K(context, refresh, this) === suspended) {

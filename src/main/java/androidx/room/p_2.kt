@@ -233,7 +233,7 @@ class p_2(
                     }
                     try {
                         if (ops != null && ops.isNotEmpty()) {
-                            connection.a(d1_2.IMMEDIATE, p1_2(ops, tracker, connection, null))
+                            connection.a(d1_2.IMMEDIATE, p1_2(ops, tracker, connection))
                         }
                     } finally {
                         // The finally resets f even when connection.a throws, so the flag only

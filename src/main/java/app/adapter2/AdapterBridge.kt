@@ -268,7 +268,7 @@ class AdapterBridge : l_2, x8.b_2, c1_2, g_2, MyTargetView.MyTargetViewListener,
     override fun g() {}
 
     override fun get(): Any? {
-        val packageName = ((delegate as ql.a_2).get() as Context).packageName
+        val packageName = ((delegate as ql.a_2<*>).get() as Context).packageName
         if (packageName != null) {
             return packageName
         }

@@ -35,7 +35,7 @@ import adproviders.AdProvider;
 import adproviders.AppOpenAdManager;
 import adproviders.AppodealHelper;
 import adproviders.AppodealNativeListener;
-import adproviders.ConsentManager;
+import consent.ConsentManager;
 import adproviders.NativeAdHolder;
 import callbacks.CompleteCallback;
 import fullscreen.InterstitialContentCallback;
@@ -60,6 +60,7 @@ public final class AdsManager {
     public boolean counterEnabled;
     public final boolean useAppodeal;
     public NativeAdHolder nativeAd;
+    public h8.AdHolder adHolder;
     public static InterstitialAd interstitialAd;
     public static int impressionCount = 0;
 
@@ -345,6 +346,30 @@ public final class AdsManager {
                 counter = 1;
                 impressionCount = 0;
             }
+        }
+    }
+
+    public void showInterstitialAd() {
+        advanceNativeCounter();
+    }
+
+    public void pause() {
+        hideBanner();
+    }
+
+    public void onExit() {
+        destroy();
+    }
+
+    public void destroy() {
+        hideBanner();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        if (adHolder != null) {
+            adHolder.release();
+            adHolder = null;
         }
     }
 }

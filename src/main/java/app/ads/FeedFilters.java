@@ -20,4 +20,9 @@ public abstract class FeedFilters {
     public static final String defaultSort = "recent";
     public static int sortIndex = 0;
     public static final String defaultFilter = "both";
+    public static int selectedIndex = 0;
+    public static String order = defaultSort;
+    public static String filter = defaultFilter;
+    public static boolean pending = false;
+    public static String filePath;
 }

@@ -348,7 +348,7 @@ open class BidMachineAdapter(@JvmField val caseId: Int) : c5_2, TimeSource, Hash
                 val hashCode = hashCode()
                 Radix.check(16)
                 val s = Integer.toString(hashCode, 16)
-                return TextJoiner.join("CreationExtras.Key@", s, "<", kotlin.jvm.internal.z_2.a.b(String::class.java).u(), ">")
+                return TextJoiner.join("CreationExtras.Key@", s, "<", String::class.qualifiedName, ">")
             }
             else -> return super.toString()
         }

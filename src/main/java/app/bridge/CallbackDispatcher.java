@@ -154,7 +154,7 @@ import dispatch.EventDispatcher;
 import text.StringFormat;
 import encoding.PriorityMapping;
 import logging.LogUtils;
-import util.ActivityUtils;
+import utils.ActivityUtils;
 import transport.Encoding;
 import transport.Priority;
 import runtime.EncodedPayload;
@@ -781,7 +781,7 @@ public final class CallbackDispatcher implements SyncAction, StoreFunction, w2_2
         final TextView statusView = (TextView)this.secondary;
         final MaterialButton materialButton = (MaterialButton)this.tertiary;
         final List list = (List)o;
-        final int initValue = ActivityCollection.initValue;
+        final int initValue = ActivityCollection.DEFAULT_VALUE;
         final WorkState running = WorkState.RUNNING;
         final WorkState enqueued = WorkState.ENQUEUED;
         boolean active = false;

@@ -132,7 +132,7 @@ import media.Assertions
 import media.ByteReader
 import media.RandomIds
 import media.TimestampAdjuster
-import models.DisplayRequest
+import app.model.PrivacySheetParams as DisplayRequest
 import models.ViewState
 import moduleutil.Modules
 import multipart.MediaTypes
@@ -925,7 +925,7 @@ class ComponentHolder(val kind: Int, var primary: Any?, var secondary: Any?, var
     }
 
     override fun get(): Any {
-        val clock = TimeSource(12)
+        val clock = app.bidding.BidMachineAdapter(12)
         val uptimeClock = com.appodeal.ads.utils.reflection.a_2()
         val scheduler = (this.primary as SchedulerProvider).get() as Scheduler
         val uploader = (this.secondary as WallpaperDetailController).get() as com.google.android.gms.internal.consent_sdk.d_2

@@ -74,7 +74,7 @@ import mediaview.MediaViewWidget;
 import nativead.NativeMediaData;
 import nativead.NativeMediaDataImpl;
 
-import helpers.ActivityUtils;
+import utils.ActivityUtils;
 
 import placeholder.ActionBundle;
 import placeholder.ActionTask;

@@ -3,7 +3,7 @@ package app.melvibex;
 import app.player.ui.PlayLogger;
 
 import app.ads.delegate.AdDelegate;
-import app.element.AdElement;
+import element.AdElement;
 
 /**
  * Phase 0 reports element errors and unregisters the element. Any other phase passes failures to

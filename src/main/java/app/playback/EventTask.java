@@ -100,8 +100,8 @@ public final class EventTask implements ListenerEvent, SyncTask, CompletionCallb
             default: {
                 ActivitySearch search = (ActivitySearch) target;
                 String query = (String) extra;
-                int initFlag = ActivitySearch.initFlag;
-                search.applySearch(value, query);
+                int initFlag = ActivitySearch.DEFAULT_MODE;
+                search.searchWallpapers(value, query);
                 return;
             }
         }

@@ -89,7 +89,7 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
      * lacked the read.
      */
     open fun failOnUntypedValue(): Nothing = throw op.g_2(
-        "${kotlin.jvm.internal.z_2.a.b(this::class.java)} can't retrieve untyped values"
+        "${this::class} can't retrieve untyped values"
     )
 
     override fun e(descriptor: qp.e_2, index: Int): String = y()
@@ -1022,7 +1022,7 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
         fun getJavaField(property: mm.s_2): Field? {
             val impl: m0_2? = when (property) {
                 is m0_2 -> property
-                is kotlin.jvm.internal.v_2 -> property.compute() as? m0_2
+                is kotlin.jvm.internal.PropertyReference -> property.compute() as? m0_2
                 else -> null
             }
             if (impl != null) {
@@ -1043,7 +1043,7 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
          * True unless the callable's receiver is the NO_RECEIVER marker.
          */
         @JvmStatic
-        fun hasReceiver(callable: j): Boolean = callable.o() !== kotlin.jvm.internal.d_2.NO_RECEIVER
+        fun hasReceiver(callable: j): Boolean = callable.o() !== kotlin.jvm.internal.CallableReference.NO_RECEIVER
     }
 
 }

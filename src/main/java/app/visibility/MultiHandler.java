@@ -121,7 +121,7 @@ import tasks.TaskResultListener;
 
 import textsupport.TextHelper;
 
-import util.ActivityUtils;
+import utils.ActivityUtils;
 
 import vasterrors.VastErrors;
 

@@ -2,7 +2,7 @@ package app.visibility;
 
 import app.player.ui.PlayLogger;
 
-import rendering.RenderedAd;
+import viewability.ViewabilityEvent;
 
 public interface VisibilityListener {
 
@@ -11,9 +11,9 @@ public interface VisibilityListener {
      */
     void onVisibilityChanged(boolean visible);
 
-    void onRendered(RenderedAd source);
+    void onRendered(ViewabilityEvent source);
 
-    void onRenderFailed(RenderedAd source, PlayLogger error);
+    void onRenderFailed(ViewabilityEvent source, PlayLogger error);
 
     void onReleased();
 }

@@ -151,7 +151,7 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
         host = activityWallpaperDetail;
         dao = AppDatabase.getDb((ActivityWallpaperDetail)host).get();
         prefs = new SharedPref((ActivityWallpaperDetail)host);
-        scope = new AppEventHub((ActivityWallpaperDetail)host);
+        scope = new app.bridge.WallpaperSetRequest((ActivityWallpaperDetail)host);
         callbacks = new WallpaperActionState((ActivityWallpaperDetail)host, 1);
         pending = new a8_2((ActivityWallpaperDetail)activityWallpaperDetail, new io.bidmachine.b1_2((ActivityWallpaperDetail)activityWallpaperDetail, 15));
     }
@@ -371,7 +371,7 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
         final DispatcherProvider dispatchers = (DispatcherProvider) this.callbacks;
 
         // Run task
-        Launcher.launch((CoroutineScope) this.scope, dispatchers.getDispatcher(), null, new BackgroundTask(this, args, owner, null, 0), 2);
+        Launcher.launch((CoroutineScope) this.scope, dispatchers.getDispatcher(), null, new BackgroundTask(this, args, owner, 0), 2);
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
                             actions.o(owner, type, "target - %s, value - %s", target, text);
                             AdPresenter presenter = (AdPresenter) eventHandler.owner;
                             AdController controller = presenter.controller;
-                            Launcher.launch(controller.getScope(), controller.dispatchers.getDispatcher(), null, new BackgroundTask(presenter, target, null, text, 15), 2);
+                            Launcher.launch(controller.getScope(), controller.dispatchers.getDispatcher(), null, new BackgroundTask(presenter, target, text, 15), 2);
                         }
                         break;
                     case 13:
@@ -919,6 +919,11 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
      * Does nothing for a null wallpaper. The sheet is stored in dialog, replacing any earlier
      * reference.
      */
+    /** After a rewarded unlock with the "set" action: the same sheet as the set button. */
+    public void applyWallpaper(Wallpaper wallpaper) {
+        showSetDialog(wallpaper);
+    }
+
     public void showSetDialog(Wallpaper wallpaper) {
         final SharedPref sharedPref = (SharedPref) prefs;
         final ActivityWallpaperDetail ctx = (ActivityWallpaperDetail) host;

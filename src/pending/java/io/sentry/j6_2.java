@@ -52,7 +52,7 @@ import functions.ValueConsumer;
 import futures.AsyncResolver;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
-import helpers.ActivityUtils;
+import utils.ActivityUtils;
 import listener.SourceEventListener;
 import logging.MessageSupplier;
 import metrics.EventCollector;

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's native media view: an empty FrameLayout.
 package com.appodeal.ads.nativead;
 
-public class NativeMediaView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
+public class NativeMediaView extends FrameLayout {
+    public NativeMediaView(Context context) {
+        super(context);
+    }
+
+    public NativeMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

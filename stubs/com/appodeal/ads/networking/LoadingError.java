@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's ad loading error kinds.
 package com.appodeal.ads.networking;
 
-public class LoadingError {
-
+public enum LoadingError {
+    NoFill, InternalError, TimeoutError, ConnectionError, RequestError, SdkVersionNotSupported,
+    InvalidAssets, AdapterNotFound, AdTypeNotSupportedInAdapter, Canceled, IncorrectAdunit,
+    IncorrectCreative, ShowFailed, RequestVerificationFailed
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's revenue callbacks.
 package com.appodeal.ads.revenue;
 
-public class AdRevenueCallbacks {
-
+public interface AdRevenueCallbacks {
+    void onAdRevenueReceive(RevenueInfo revenueInfo);
 }

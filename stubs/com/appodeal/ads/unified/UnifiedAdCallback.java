@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's unified ad callback (what a network adapter reports to the SDK).
 package com.appodeal.ads.unified;
 
-public class UnifiedAdCallback {
+import com.appodeal.ads.ShowError;
+import com.appodeal.ads.networking.LoadingError;
 
+public interface UnifiedAdCallback {
+    void onAdClicked();
+
+    void onAdClicked(UnifiedAdCallbackClickTrackListener listener);
+
+    void onAdExpired();
+
+    void onAdLoadFailed(LoadingError error);
+
+    void onAdShowFailed(ShowError error);
+
+    void printError(String message, Object code);
 }

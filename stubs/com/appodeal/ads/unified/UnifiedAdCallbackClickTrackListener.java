@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's click-tracking listener.
 package com.appodeal.ads.unified;
 
-public class UnifiedAdCallbackClickTrackListener {
+import org.json.JSONObject;
 
+public interface UnifiedAdCallbackClickTrackListener {
+    void onTrackSuccess(JSONObject json);
+
+    void onTrackError();
 }

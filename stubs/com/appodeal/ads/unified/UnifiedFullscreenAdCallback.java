@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's full-screen ad callback.
 package com.appodeal.ads.unified;
 
-public class UnifiedFullscreenAdCallback {
+public interface UnifiedFullscreenAdCallback extends UnifiedAdCallback {
+    void onAdLoaded();
 
+    void onAdShown();
+
+    void onAdClosed();
+
+    void onAdFinished();
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's MREC ad callback.
 package com.appodeal.ads.unified;
 
-public class UnifiedMrecCallback {
+import android.view.View;
 
+public interface UnifiedMrecCallback extends UnifiedAdCallback {
+    void onAdLoaded(View view);
+
+    void onAdShown();
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's install-tracking list: nothing is tracked.
 package com.appodeal.ads.utils;
 
-public class InstallTrackingHelper {
+import android.content.Context;
 
+public final class InstallTrackingHelper {
+    private InstallTrackingHelper() {
+    }
+
+    public static void addPackageToTrackingList(String packageName, long trackingTime) {
+    }
+
+    public static boolean packageInTrackingList(Context context, String packageName) {
+        return false;
+    }
 }

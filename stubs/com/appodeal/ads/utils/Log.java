@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's logger: writes to android.util.Log only.
 package com.appodeal.ads.utils;
 
-public class Log {
+public final class Log {
+    private Log() {
+    }
 
+    public static void debug(String tag, String subTag, String message) {
+        android.util.Log.d("Appodeal/" + tag, subTag + ": " + message);
+    }
+
+    public static void log(String tag, String subTag, String message) {
+        android.util.Log.i("Appodeal/" + tag, subTag + ": " + message);
+    }
+
+    public static void log(Throwable throwable) {
+        android.util.Log.w("Appodeal", throwable);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's privacy preferences cache (renamed): the shared preferences it reads, once initialised.
 package com.appodeal.consent.cache;
 
-public class d_2 {
+import android.content.SharedPreferences;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class d_2 {
+    public SharedPreferences a;
+    public SharedPreferences b;
+    public final AtomicBoolean c = new AtomicBoolean(false);
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent cache keys (renamed): each holds its preference key.
 package com.appodeal.consent.cache;
 
-public class e_2 {
+public enum e_2 {
+    b("IABTCF_TCString"),
+    c("stack_consent_data"),
+    d("IABUSPrivacy_String");
 
+    public final String a;
+
+    e_2(String key) {
+        this.a = key;
+    }
 }

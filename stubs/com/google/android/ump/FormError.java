@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google UMP FormError: code and message of a consent form problem.
 package com.google.android.ump;
 
 public class FormError {
+    private final int errorCode;
+    private final String message;
 
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

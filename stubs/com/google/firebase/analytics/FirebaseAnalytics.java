@@ -1,6 +1,32 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Firebase Analytics: events are accepted and dropped; nothing is collected or sent.
 package com.google.firebase.analytics;
 
-public class FirebaseAnalytics {
+import android.content.Context;
+import android.os.Bundle;
 
+public final class FirebaseAnalytics {
+    private static volatile FirebaseAnalytics instance;
+
+    private FirebaseAnalytics() {
+    }
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            synchronized (FirebaseAnalytics.class) {
+                if (instance == null) {
+                    instance = new FirebaseAnalytics();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+    }
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+    }
+
+    public void setUserProperty(String name, String value) {
+    }
 }

@@ -1,6 +1,28 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a myTracker runnable name that the app reuses: #1 would start the tracker (nothing is
+// tracked); #3, #4 and #7 tell the user the outcome of an action with a toast.
 package com.my.tracker.obfuscated;
 
-public class o3_2 {
+import android.content.Context;
+import android.widget.Toast;
 
+public class o3_2 implements Runnable {
+    public final Context a;
+    public final int kind;
+
+    public o3_2(Context a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        String text;
+        switch (kind) {
+            case 3: text = "Auto wallpaper change stopped"; break;
+            case 4: text = "Auto wallpaper change started"; break;
+            case 7: text = "No e-mail app found"; break;
+            default: return;
+        }
+        Toast.makeText(a, text, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's protobuf RenderingTaskPermission: no response.
 package io.bidmachine.protobuf.rendering;
 
-public class RenderingTaskPermission {
+import java.util.List;
 
+public class RenderingTaskPermission {
+    public Response getResponse() {
+        return null;
+    }
+
+    public static class Response {
+        public List<Object> getEventTasksList() {
+            return null;
+        }
+    }
 }

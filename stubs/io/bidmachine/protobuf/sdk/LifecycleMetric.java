@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's protobuf LifecycleMetric.
 package io.bidmachine.protobuf.sdk;
 
-public class LifecycleMetric {
+import java.util.Collections;
+import java.util.List;
 
+public class LifecycleMetric {
+    public List<LifecycleState> getRequiredStatesList() {
+        return Collections.emptyList();
+    }
+
+    public enum LifecycleState {
+        HAS_WINDOW_FOCUS, UNRECOGNIZED
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's protobuf Measurement.
 package io.bidmachine.protobuf.sdk;
 
 public class Measurement {
+    public int getCount() {
+        return 0;
+    }
 
+    public long getIntervalMs() {
+        return 0L;
+    }
+
+    public boolean hasFailureTimeoutMs() {
+        return false;
+    }
+
+    public long getFailureTimeoutMs() {
+        return 0L;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Sentry Android's ActivityLifecycleIntegration: its frame tracker and options.
 package io.sentry.android.core;
 
 public class ActivityLifecycleIntegration {
-
+    public wallpaper.detail.WallpaperDetailController r;
+    public io.sentry.SentryOptions d;
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a cancellable Sentry Android task.
 package io.sentry.android.core;
 
 public class h1_2 {
-
+    public void cancel() {
+    }
 }

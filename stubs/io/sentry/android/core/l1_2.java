@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry Android timestamp value.
 package io.sentry.android.core;
 
 public class l1_2 {
-
+    public Long d;
 }

@@ -1,6 +1,24 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry Android runnable name that the app reuses: #12 cancels a coroutine Job when its
+// future completes, #13 loads the category list for CategoryFragment (J6, through ui.CategoryLoader).
 package io.sentry.android.core;
 
-public class y_2 {
+public class y_2 implements Runnable {
+    public final Object a;
+    public final int kind;
 
+    public y_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 12) {
+            if (a instanceof kotlinx.coroutines.Job && !((kotlinx.coroutines.Job) a).isCompleted()) {
+                ((kotlinx.coroutines.Job) a).cancel(null);
+            }
+        } else if (kind == 13) {
+            ui.CategoryLoader.load((app.wallpaper.ui.CategoryFragment) a);
+        }
+    }
 }

@@ -1,6 +1,36 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Sentry class name that the app reuses as a holder: Room's live-data container keeps
+// the database in b; the crash-report monitor keeps its service flow in c; #11 resumes a coroutine with
+// a loaded consent form (forms never load in the consent stand-in).
 package io.sentry.internal.debugmeta;
 
-public class c_2 {
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 
+import kotlin.coroutines.Continuation;
+
+public class c_2 implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
+    public int a;
+    public Object b;
+    public Object c;
+
+    public c_2(Object b) {
+        this.b = b;
+    }
+
+    public c_2(Object b, Object c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    public c_2(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onConsentFormLoadSuccess(ConsentForm consentForm) {
+        if (c instanceof Continuation) ((Continuation<Object>) c).resumeWith(consentForm);
+    }
 }

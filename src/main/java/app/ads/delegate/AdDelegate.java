@@ -1,6 +1,6 @@
 package app.ads.delegate;
 
-import aderror.AdError;
+import app.player.ui.PlayLogger;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -172,7 +172,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
     /**
      * Failure logs pass true as the last argument, success logs pass false.
      */
-    public void logAdFailToShow(AdElement adElement, AdError adError) {
+    public void logAdFailToShow(AdElement adElement, PlayLogger adError) {
         io.sentry.config.a_2.b(((MelviBexController) this.target).logger, "AdsElement (" + adElement + ") - onAdFormFailToShow - " + adError, true);
     }
 
@@ -261,7 +261,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
         ((BundleListener) this.target).onShown(bundle);
     }
 
-    public void onFormExpired(AdElement adElement, AdError adError) {
+    public void onFormExpired(AdElement adElement, PlayLogger adError) {
         io.sentry.config.a_2.b(((MelviBexController) this.target).logger, "AdsElement (" + adElement + ") - onAdFormExpired - " + adError, true);
     }
 
@@ -281,7 +281,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
         ((AdProcessCallback) this.target).processShown();
     }
 
-    public void onFormFailToLoad(AdElement adElement, AdError adError) {
+    public void onFormFailToLoad(AdElement adElement, PlayLogger adError) {
         MelviBexController controller = (MelviBexController) this.target;
         io.sentry.config.a_2.b(controller.logger, "AdsElement (" + adElement + ") - onAdFormFailToLoad - " + adError, true);
         controller.pendingElements.remove(adElement);

@@ -36,7 +36,7 @@ import core.TargetObject
 import crop.CropJob
 import crop.CropJobResult
 import crop.LoadJob
-import elements.AdElement
+import element.AdElement
 import errors.LoadError
 import events.EventDispatcher
 import executors.CancellableExecutor

@@ -30,7 +30,7 @@ import controls.StyledControlView;
 import engine.PlayerCore;
 import media.PlayerEngine;
 import playback.PlayerHandle;
-import tools.ActivityUtils;
+import utils.ActivityUtils;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.tallavo.wallandroidbs.activity.ActivitySplash;
 import com.tallavo.wallandroidbs.activity.ActivityWelcome;
 import com.tallavo.wallandroidbs.activity.MyApplication;
-import ads.AdConfig2;
+import h8.AdConfig2;
 import http.Failures;
 
 /**

@@ -33,7 +33,7 @@ public final class BlurredWallpaperTarget extends b_2 {
     public final void e(Drawable drawable) {
         Wallpaper wallpaper = this.wallpaper;
         // Actions are bound with false here and with true in h.
-        ActivityWallpaperDetail.bindActions(detail, wallpaper, false);
+        ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, false);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BlurredWallpaperTarget extends b_2 {
         Bitmap bitmap = (Bitmap) obj;
         ArrayList arrayList = FeedFilters.items;
         ActivityWallpaperDetail detail = this.detail;
-        ActivityWallpaperDetail.bindActions(detail, wallpaper, true);
+        ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, true);
         // Scales to 10% of each side, so 1080x1920 becomes 108x192. Each side must be at least 5
         // px; smaller sides round to 0, which createScaledBitmap rejects.
         int round = Math.round(bitmap.getWidth() * 0.1f);

@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,15 +13,16 @@ import androidx.activity.result.ActivityResult;
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.activity.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.ump.ConsentRequestParameters;
 import com.ironsource.ii_2;
 
 import adsupport.AdInitializer;
-import adsupport.ConsentManager;
-import adsupport.NativeAdHolder;
+import consent.ConsentManager;
+import adproviders.NativeAdHolder;
 import app.ads.AdsManager;
 import app.bridge.CallbackDispatcher;
-import completion.CompleteCallback;
+import callbacks.CompleteCallback;
 import consent.ConsentCallback;
 import handlers.CompletionHandler;
 import http.Failures;
@@ -28,7 +31,7 @@ import http.Failures;
  * Shared callback for MainActivity's update result, ad setup and update check, with behaviour
  * chosen by mode.
  */
-public final class MainActivityCallback implements CompletionHandler, CompleteCallback, f.a_2, OnSuccessListener {
+public final class MainActivityCallback implements CompletionHandler, CompleteCallback, f.a_2, OnSuccessListener, NavigationBarView.OnItemSelectedListener {
     public final int mode;
     public final MainActivity activity;
 
@@ -130,7 +133,7 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                         layoutType = 1;
                     }
                     adsManager4.nativeAd = new NativeAdHolder(layoutType, activity2, inflate);
-                    adsManager4.styleNativeCard(adsManager4.nativeAd.cardView, R.dimen.no_padding, R.dimen.spacing_small);
+                    adsManager4.styleNativeAdCard(adsManager4.nativeAd.cardView, R.dimen.no_padding, R.dimen.spacing_small);
                     adsManager4.loadNativeAd(adsManager4.nativeAd);
                     return;
                 }
@@ -168,5 +171,18 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
         if (updateInfo.a == 3) {
             mainActivity.startUpdateFlow(updateInfo);
         }
+    }
+
+    /** Mode 0: a bottom-navigation tap shows the page at the item's position. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        Menu menu = this.activity.bottomNavigation.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i) == item) {
+                this.activity.viewPager.setCurrentItem(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tallavo.wallandroidbs.activity.ActivitySettings;
 import com.tallavo.wallandroidbs.activity.MainActivity;
-import completion.CompleteCallback;
+import callbacks.CompleteCallback;
 
 /**
  * Brings MainActivity back from settings. Every mode does the same thing.

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.visibility.MultiHandler;
 import com.tallavo.wallandroidbs.activity.ActivitySearch;
 import com.tallavo.wallandroidbs.rest.RestAdapter;
-import completion.CompleteCallback;
+import callbacks.CompleteCallback;
 
 /**
  * Runs a search for the stored query once completed. Mode 0 searches categories, and every other

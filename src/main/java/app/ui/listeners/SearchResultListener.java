@@ -11,7 +11,7 @@ import com.tallavo.wallandroidbs.adapter.OnPositionSelectedListener;
 import com.tallavo.wallandroidbs.model.Category;
 
 import app.ads.FeedFilters;
-import completion.CompleteCallback;
+import callbacks.CompleteCallback;
 import utils.ActivityUtils;
 
 /**

@@ -15,9 +15,9 @@ public final class DownloadFailureRunnable implements Runnable {
      * The retained message lets the error text show even if the view is created later.
      */
     public final int action;  // 0=show error, otherwise hide progress
-    public final app.engine.DownloadSession target;
+    public final download.DownloadSession target;
 
-    public DownloadFailureRunnable(app.engine.DownloadSession wallpaperActionState, int code) {
+    public DownloadFailureRunnable(download.DownloadSession wallpaperActionState, int code) {
         this.action = code;
         this.target = wallpaperActionState;
     }

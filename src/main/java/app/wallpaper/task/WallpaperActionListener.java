@@ -50,8 +50,8 @@ public final class WallpaperActionListener implements View.OnClickListener {
                     String url = FeedFilters.searchQuery;
                     // The file name is derived from the current search URL, not from the
                     // wallpaper's own fields.
-                    String fileName = app.util.ActivityUtils.fileNameFor(url);
-                    ((app.engine.DownloadSession) request.session).showProgressMessage(((ActivityWallpaperDetail) request.activity).getString(R.string.msg_loading_live_wallpaper));
+                    String fileName = utils.ActivityUtils.fileNameFor(url);
+                    ((download.DownloadSession) request.session).showProgressMessage(((ActivityWallpaperDetail) request.activity).getString(R.string.msg_loading_live_wallpaper));
                     ((ExecutorService) request.executor).execute(new DeferredRunnable(request, fileName, url, isVideo, 10));
 
                 }
@@ -65,7 +65,7 @@ public final class WallpaperActionListener implements View.OnClickListener {
                     // The action state may be absent, in which case the click only closes the
                     // dialog.
                     if (wallpaperActionState != null) {
-                        wallpaperActionState.handleAction(imageUrl, app.util.ActivityUtils.fileNameFor(imageUrl), wallpaper.mime);
+                        wallpaperActionState.handleAction(imageUrl, utils.ActivityUtils.fileNameFor(imageUrl), wallpaper.mime);
                     }
                 }
                 Cancellable dialog2 = (Cancellable) controller.dialog;

@@ -160,6 +160,11 @@ public class CategoryFragment extends Fragment {
         }
     }
 
+    /** Retry after a failed load. */
+    public final void handleClick() {
+        reload();
+    }
+
     public final void setRefreshing(final boolean refresh) {
         // Turning loading off takes effect at once: spinner off, shimmer hidden, d() called.
         // Turning it on is posted to swipeRefresh's queue instead.

@@ -68,4 +68,21 @@ public final class i_2 implements androidx.lifecycle.v_2 {
                 break;
         }
     }
+
+    // Statics that callers reach under this name (Glide's DrawableDecoderCompat, a log and file helpers).
+    public static android.graphics.drawable.Drawable w(android.content.Context ourContext, android.content.Context targetContext, int id, android.content.res.Resources.Theme theme) {
+        return targetContext.getResources().getDrawable(id, theme != null ? theme : targetContext.getTheme());
+    }
+
+    public static void e(int priority, String message, Throwable error) {
+        android.util.Log.println(priority, "Consent", error != null ? message + "\n" + android.util.Log.getStackTraceString(error) : message);
+    }
+
+    public static boolean r(java.io.File file) {
+        return file.exists();
+    }
+
+    public static boolean q(java.io.File file) {
+        return file.delete();
+    }
 }

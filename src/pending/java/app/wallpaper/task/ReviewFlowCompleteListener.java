@@ -28,7 +28,7 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener, app
                 return;
             }
             Log.d("InAppReviewHelper", "launchReviewFlow failed, opening Play Store");
-            app.util.ActivityUtils.openPlayStore(activity, activity.findViewById(android.R.id.content));
+            utils.ActivityUtils.openPlayStore(activity, activity.findViewById(android.R.id.content));
         }
     }
 }

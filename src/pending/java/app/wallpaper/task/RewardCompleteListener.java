@@ -23,12 +23,12 @@ public final class RewardCompleteListener implements app.callback.CompleteCallba
             // Both branches close the session. The error branch first shows the rewarded-ad error
             // message through the activity.
             case 0:
-                ((app.engine.DownloadSession) holder.g).close();
+                ((download.DownloadSession) holder.g).close();
                 break;
             default:
                 ActivityWallpaperDetail activityWallpaperDetail = (ActivityWallpaperDetail) holder.a;
                 activityWallpaperDetail.showMessage(activityWallpaperDetail.getString(R.string.msg_rewarded_error));
-                ((app.engine.DownloadSession) holder.g).close();
+                ((download.DownloadSession) holder.g).close();
                 break;
         }
     }

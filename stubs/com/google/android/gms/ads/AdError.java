@@ -1,6 +1,36 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads AdError: code, message and domain of a failed ad.
 package com.google.android.gms.ads;
 
 public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
 
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    /** The error in the form the mediation listener takes. */
+    public Object zza() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "{ Code: " + code + ", Message: " + message + ", Domain: " + domain + " }";
+    }
 }

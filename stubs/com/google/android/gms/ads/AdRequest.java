@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads AdRequest: an ad request with nothing in it.
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    AdRequest() {
+    }
 
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

@@ -1,6 +1,24 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads AdSize: width and height of a banner in dp.
 package com.google.android.gms.ads;
 
 public class AdSize {
+    private final int width;
+    private final int height;
 
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static AdSize getInlineAdaptiveBannerAdSize(int width, int maxHeight) {
+        return new AdSize(width, Math.max(32, Math.min(maxHeight, 50)));
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads AdView: the banner view (never filled).
 package com.google.android.gms.ads;
 
-public class AdView {
+import android.content.Context;
 
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
+        super(context);
+    }
 }

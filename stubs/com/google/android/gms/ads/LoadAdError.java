@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads LoadAdError: why an ad did not load.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
 
+    static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.", "com.google.android.gms.ads");
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads OnUserEarnedRewardListener: told when a rewarded ad grants its reward.
 package com.google.android.gms.ads;
 
-public interface OnUserEarnedRewardListener {
+import com.google.android.gms.ads.rewarded.RewardItem;
 
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Play services Tasks API: listener told of a task's result.
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener {
-
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
 }

@@ -1,6 +1,37 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Play services Tasks API: the producer side of a Task.
 package com.google.android.gms.tasks;
 
-public class TaskCompletionSource<T0> {
+public class TaskCompletionSource<TResult> {
+    private final Task<TResult> task = new Task<>();
 
+    public TaskCompletionSource() {
+    }
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        if (!task.trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(TResult result) {
+        return task.trySetResult(result);
+    }
+
+    public void setException(Exception e) {
+        if (!task.trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.trySetException(e);
+    }
+
+    public boolean trySetCanceled() {
+        return task.trySetCanceled();
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Material BottomNavigationView: the navigation bar laid out along the bottom.
 package com.google.android.material.bottomnavigation;
 
-public class BottomNavigationView {
+import android.content.Context;
+import android.util.AttributeSet;
 
+import com.google.android.material.navigation.NavigationBarView;
+
+public class BottomNavigationView extends NavigationBarView {
+    public BottomNavigationView(Context context) {
+        super(context);
+    }
+
+    public BottomNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,6 +1,36 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Material FloatingActionButton: a round ImageButton; show/hide toggle its visibility.
 package com.google.android.material.floatingactionbutton;
 
-public class FloatingActionButton {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
 
+public class FloatingActionButton extends ImageButton {
+    public FloatingActionButton(Context context) {
+        super(context);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
+
+    public void c() {
+        hide();
+    }
+
+    public boolean isOrWillBeShown() {
+        return getVisibility() == VISIBLE;
+    }
 }

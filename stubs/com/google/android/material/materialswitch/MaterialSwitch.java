@@ -1,6 +1,20 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Material MaterialSwitch: the platform Switch.
 package com.google.android.material.materialswitch;
 
-public class MaterialSwitch {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
 
+public class MaterialSwitch extends Switch {
+    public MaterialSwitch(Context context) {
+        super(context);
+    }
+
+    public MaterialSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialSwitch(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

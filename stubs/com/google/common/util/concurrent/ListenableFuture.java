@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Guava ListenableFuture: a Future that runs listeners on an executor when done.
 package com.google.common.util.concurrent;
 
-public class ListenableFuture<T0> {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
 }

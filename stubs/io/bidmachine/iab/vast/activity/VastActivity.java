@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for BidMachine's VastActivity: no VAST controller (no ad).
 package io.bidmachine.iab.vast.activity;
 
-public class VastActivity {
-
+public class VastActivity extends android.app.Activity {
+    public vast.VastController e;
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's auction helpers: no ad unit matches.
 package org.bidon.sdk.auction.ext;
 
-public class ExtKt {
+import org.bidon.sdk.auction.models.AdUnit;
+import org.bidon.sdk.auction.models.AuctionResponse;
 
+public final class ExtKt {
+    private ExtKt() {
+    }
+
+    public static Object a(AuctionResponse response, AdUnit adUnit) {
+        return null;
+    }
 }

@@ -1,6 +1,28 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's ad unit (floor price, timeout, extras).
 package org.bidon.sdk.auction.models;
 
-public class AdUnit {
+import org.json.JSONObject;
 
+public class AdUnit {
+    private final double pricefloor;
+    private final long timeout;
+    private final JSONObject extra;
+
+    public AdUnit(double pricefloor, long timeout, JSONObject extra) {
+        this.pricefloor = pricefloor;
+        this.timeout = timeout;
+        this.extra = extra;
+    }
+
+    public double getPricefloor() {
+        return pricefloor;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public JSONObject getExtra() {
+        return extra;
+    }
 }

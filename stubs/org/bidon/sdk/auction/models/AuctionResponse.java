@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's auction response (never received: no auction runs).
 package org.bidon.sdk.auction.models;
 
 public class AuctionResponse {
-
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's adapters data binder: no adapters to describe.
 package org.bidon.sdk.databinders.adapters;
 
-public class AdaptersBinder {
+import org.bidon.sdk.utils.json.JsonObjectBuilder;
 
+public class AdaptersBinder {
+    public static Object a(AdaptersBinder binder, JsonObjectBuilder builder) {
+        return null;
+    }
 }

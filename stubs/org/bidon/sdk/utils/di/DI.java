@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's dependency registry: nothing is registered.
 package org.bidon.sdk.utils.di;
 
-public class DI {
+import android.content.Context;
 
+public final class DI {
+    private DI() {
+    }
+
+    public static Object Q(Context context, SimpleDiScope scope) {
+        return null;
+    }
 }

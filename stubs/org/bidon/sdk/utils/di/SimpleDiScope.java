@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's dependency scope.
 package org.bidon.sdk.utils.di;
 
 public class SimpleDiScope {
-
 }

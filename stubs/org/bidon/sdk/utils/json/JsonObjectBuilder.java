@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's JSON object builder.
 package org.bidon.sdk.utils.json;
 
-public class JsonObjectBuilder {
+import org.json.JSONException;
+import org.json.JSONObject;
 
+public class JsonObjectBuilder {
+    public final JSONObject json = new JSONObject();
+
+    public JsonObjectBuilder put(String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException ignored) {
+        }
+        return this;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's serializer: writes nothing.
 package org.bidon.sdk.utils.serializer;
 
-public class BidonSerializer {
+import org.bidon.sdk.utils.json.JsonObjectBuilder;
 
+public final class BidonSerializer {
+    private BidonSerializer() {
+    }
+
+    public static Object c(Object value, JsonObjectBuilder builder) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.f0_2;
+import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
@@ -57,7 +57,7 @@ import workdb.WorkStatusDao;
 import tasks.BackgroundExecutor;
 
 import observers.MappedSourceObserver;
-import observers.SwitchObserver;
+import app.bridge.CallbackDispatcher;
 
 import app.player.ui.MultiTypeAdapter;
 
@@ -98,13 +98,13 @@ public class ActivityCollection extends AppCompatActivity {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount));
         List<Collection> collectionList = new ArrayList<>();
         MultiTypeAdapter collectionAdapter = new MultiTypeAdapter();
-        collectionAdapter.items = collectionList;
-        collectionAdapter.context = this;
+        collectionAdapter.dataSource = collectionList;
+        collectionAdapter.derivedNames = this;
         SharedPref adapterPref = new SharedPref(this);
-        collectionAdapter.sharedPref = adapterPref;
+        collectionAdapter.drawables = adapterPref;
         // The adapter reads the span count while it is being set up
         adapterPref.getWallpaperSpanCount();
-        collectionAdapter.dao = AppDatabase.getDb(this).get();
+        collectionAdapter.owner = AppDatabase.getDb(this).get();
         adapter = collectionAdapter;
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerScrollListener());
@@ -157,7 +157,7 @@ public class ActivityCollection extends AppCompatActivity {
         }
 
         // Observe the mapped work status while this activity is alive
-        SwitchObserver statusObserver = new SwitchObserver(11, this, autoTVStatus, autoChangeWallpaperBtn);
+        CallbackDispatcher statusObserver = new CallbackDispatcher(11, this, autoTVStatus, autoChangeWallpaperBtn);
         g0_2.a("observe");
         // On a destroyed lifecycle nothing is registered, and the status view is never updated.
         if (((a0_2) getLifecycle()).i != p_2.DESTROYED) {
@@ -199,7 +199,7 @@ public class ActivityCollection extends AppCompatActivity {
         // This is a blocking query that runs on every resume, so collections changed elsewhere
         // show up on return.
         List<Collection> itemList = dao.getAllCollection();
-        adapter.items = itemList;
+        adapter.dataSource = itemList;
         adapter.notifyDataSetChanged();
         // Show the empty state when there are no collections
         if (itemList.isEmpty()) {

@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.f0_2;
+import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -71,6 +71,8 @@ import network.ApiCall;
  * their text and buttons.
  */
 public class ActivitySearch extends AppCompatActivity {
+	public static final int DEFAULT_MODE = 0;
+
 
 	// State
 	public int pendingRequestCount = 0;
@@ -321,7 +323,7 @@ public class ActivitySearch extends AppCompatActivity {
 		// this is called with true again.
 		setLoadMoreListener(true);
 		wallpaperRecycler.addOnScrollListener(new RecyclerScrollListener2());
-		wallpaperAdapter.onItemClickListener = new SearchResultListener(this);
+		wallpaperAdapter.positionListener = new SearchResultListener(this);
 		searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this, 1));
 	}
 
@@ -378,9 +380,9 @@ public class ActivitySearch extends AppCompatActivity {
 
 	public final void setLoadMoreListener(boolean enabled) {
 		if (enabled) {
-			wallpaperAdapter.onLoadMoreListener = new SearchResultListener(this);
+			wallpaperAdapter.loadMoreListener = new SearchResultListener(this);
 		} else {
-			wallpaperAdapter.onLoadMoreListener = new Failures(9);
+			wallpaperAdapter.loadMoreListener = new Failures(9);
 		}
 	}
 

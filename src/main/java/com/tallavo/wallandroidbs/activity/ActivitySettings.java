@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.f0_2;
+import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -33,6 +33,8 @@ import utils.ActivityUtils;
  * buttons.
  */
 public class ActivitySettings extends AppCompatActivity {
+	public static final int DEFAULT_MODE = 0;
+
 
 	// State
 	public String pendingPath;

@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.f0_2;
+import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -482,8 +482,8 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         WallpaperDetailController controller = setHelper;
-        ((ExecutorService) ((TaskRunner) controller.taskRunner).executor).shutdownNow();
-        a8_2 pendingRequest = (a8_2) controller.pendingRequest;
+        ((ExecutorService) ((app.bridge.WallpaperSetRequest) controller.scope).executor).shutdownNow();
+        a8_2 pendingRequest = (a8_2) controller.pending;
         if (pendingRequest != null) {
             pendingRequest.a();
         }

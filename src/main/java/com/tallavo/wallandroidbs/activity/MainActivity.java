@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.f0_2;
+import com.bumptech.glide.f0_2;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -81,7 +81,7 @@ import q0.x1_2;
 import qb.e_2;
 import qb.f_2;
 
-import qq.ActivityUtils;
+import utils.ActivityUtils;
 
 import rb.n_2;
 
@@ -312,16 +312,16 @@ public class MainActivity extends AppCompatActivity {
 
         ActivityUtils.runDelayed(new MainActivityCallback(this, 1), 200);
 
-        coordinatorLayout = findViewById(R.id_2.coordinator_layout);
-        appBarLayout = findViewById(R.id_2.appbar_layout);
+        coordinatorLayout = findViewById(R.id.coordinator_layout);
+        appBarLayout = findViewById(R.id.appbar_layout);
         d0.e_2 params = (d0.e_2) appBarLayout.getLayoutParams();
         AppBarLayoutBehavior appBarLayoutBehavior = new AppBarLayoutBehavior();
         params.b(appBarLayoutBehavior);
-        bottomNavigation = findViewById(R.id_2.navigation);
+        bottomNavigation = findViewById(R.id.navigation);
         // Clearing first keeps the inflate from adding items beside any already there.
         bottomNavigation.getMenu().clear();
         bottomNavigation.a(R.menu.navigation_wallpaper);
-        searchBarCard = findViewById(R.id_2.lyt_search_bar);
+        searchBarCard = findViewById(R.id.lyt_search_bar);
         boolean isDarkTheme = sharedPref.getIsDarkTheme();
         if(isDarkTheme) {
             appBarLayout.setBackgroundColor(getColor(R.color.color_dark_toolbar));
@@ -330,21 +330,21 @@ public class MainActivity extends AppCompatActivity {
             appBarLayout.setBackgroundColor(getColor(R.color.color_white));
             searchBarCard.setCardBackgroundColor(getColor(R.color.color_light_search_bar));
         }
-        LinearLayout searchBarLayout = findViewById(R.id_2.search_bar);
+        LinearLayout searchBarLayout = findViewById(R.id.search_bar);
         searchBarLayout.setOnClickListener(new MainMenuClickListener(this, 5));
 
-        searchButton = findViewById(R.id_2.btn_search);
+        searchButton = findViewById(R.id.btn_search);
         searchButton.setOnClickListener(new MainMenuClickListener(this, 6));
-        titleView = findViewById(R.id_2.title_toolbar);
-        moreOptionsButton = findViewById(R.id_2.btn_more_options);
+        titleView = findViewById(R.id.title_toolbar);
+        moreOptionsButton = findViewById(R.id.btn_more_options);
         moreOptionsButton.setImageResource(R.mipmap.ic_launcher);
         int padding = getResources().getDimensionPixelSize(R.dimen.padding_small);
         moreOptionsButton.setPadding(padding, padding, padding, padding);
         titleView.setText(getString(R.string.app_name));
         moreOptionsButton.setOnClickListener(new MainMenuClickListener(this, 7));
-        autoChangeFab = findViewById(R.id_2.fab_auto_change_wallpaper);
+        autoChangeFab = findViewById(R.id.fab_auto_change_wallpaper);
         autoChangeFab.setOnClickListener(new MainMenuClickListener(this, 8));
-        bottomNavigation = findViewById(R.id_2.navigation);
+        bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
         boolean isDarkNavigation = sharedPref.getIsDarkTheme();
         if(isDarkNavigation) {
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
         }
         bottomNavigation.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
         ExploreTheme theme = new ExploreTheme(this);
-        MaterialCardView floatingNavigation = findViewById(R.id_2.lyt_floating_navigation);
+        MaterialCardView floatingNavigation = findViewById(R.id.lyt_floating_navigation);
         floatingNavigation.setCardBackgroundColor(theme.navColor);
         floatingNavigation.setStrokeColor(theme.outlineColor);
 
@@ -376,12 +376,12 @@ public class MainActivity extends AppCompatActivity {
                 new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}},
                 new int[]{theme.accentColor, theme.navInactiveColor}
         ));
-        findViewById(R.id_2.navigation_bar_view).setBackgroundColor(getColor(
+        findViewById(R.id.navigation_bar_view).setBackgroundColor(getColor(
                 theme.isDarkTheme ? R.color.color_dark_background : R.color.color_light_background));
         q0.j0_2.k(bottomNavigation, new Failures(11));
-        q0.j0_2.k(findViewById(R.id_2.lyt_navigation), new Failures(12));
-        rtlViewPager = findViewById(R.id_2.view_pager_rtl);
-        viewPager = findViewById(R.id_2.view_pager);
+        q0.j0_2.k(findViewById(R.id.lyt_navigation), new Failures(12));
+        rtlViewPager = findViewById(R.id.view_pager_rtl);
+        viewPager = findViewById(R.id.view_pager);
         viewPager.setVisibility(View.VISIBLE);
         rtlViewPager.setVisibility(View.GONE);
         viewPager.setAdapter(new MainPagerAdapter(this, c()));
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
         // destroyed.
         getOnBackPressedDispatcher().a(this, new f0_2(this, 12));
 
-        customDialogLayout = findViewById(R.id_2.custom_dialog_layout);
+        customDialogLayout = findViewById(R.id.custom_dialog_layout);
         boolean isDarkDialog = sharedPref.getIsDarkTheme();
         if(isDarkDialog) {
             customDialogLayout.setBackgroundResource(R.drawable.bg_dialog_dark);
@@ -451,12 +451,12 @@ public class MainActivity extends AppCompatActivity {
         // A view with a click listener is clickable and takes its own taps. Touches inside the
         // dialog therefore never reach the dim background behind it, which has its own handler.
         customDialogLayout.setOnClickListener(new SwitchClickListener(1));
-        dimBackground = findViewById(R.id_2.dim_background);
-        rateButton = findViewById(R.id_2.btn_rate);
-        shareButton = findViewById(R.id_2.btn_share);
-        exitButton = findViewById(R.id_2.btn_exit);
-        cancelButton = findViewById(R.id_2.btn_cancel);
-        nativeAdView = findViewById(R.id_2.native_ad_view);
+        dimBackground = findViewById(R.id.dim_background);
+        rateButton = findViewById(R.id.btn_rate);
+        shareButton = findViewById(R.id.btn_share);
+        exitButton = findViewById(R.id.btn_exit);
+        cancelButton = findViewById(R.id.btn_cancel);
+        nativeAdView = findViewById(R.id.native_ad_view);
 
         // Ids 0 to 4 go in this order to rate, share, exit, dim background and cancel. The
         // listener picks its action from the id, so reordering these lines swaps the actions. Ids
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showSnackbar(String message) {
         Snackbar snackbar = Snackbar.g(coordinatorLayout, message, Snackbar.LENGTH_SHORT);
-        View anchorView = findViewById(R.id_2.lyt_floating_navigation);
+        View anchorView = findViewById(R.id.lyt_floating_navigation);
         if (anchorView != null && anchorView.getVisibility() == View.VISIBLE) {
             // Replace any previous anchor with the floating navigation
             jb.f_2 previousAnchor = snackbar.l;
@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
         setSystemBarsAppearance(false);
 
         // The banner stays hidden while the dialog is open and is shown again in hideDialog.
-        bannerAdLayout = findViewById(R.id_2.lyt_banner_ad);
+        bannerAdLayout = findViewById(R.id.lyt_banner_ad);
         bannerAdLayout.setVisibility(View.GONE);
     }
 
@@ -607,7 +607,7 @@ public class MainActivity extends AppCompatActivity {
                 .setListener(new AnimatorHideListener(this, 1));
         setSystemBarsAppearance(true);
 
-        bannerAdLayout = findViewById(R.id_2.lyt_banner_ad);
+        bannerAdLayout = findViewById(R.id.lyt_banner_ad);
         bannerAdLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import clicks.ClickOwner;
 
-import collections.CollectionsAdapter;
+import app.player.ui.MultiTypeAdapter;
 
 import com.tallavo.wallandroidbs.activity.MainActivity;
 import com.tallavo.wallandroidbs.model.Collection;
@@ -18,7 +18,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 
 	public final int type;
 
-	public SwitchClickListener(CollectionsAdapter collectionsAdapter, Collection collection, int position) {
+	public SwitchClickListener(MultiTypeAdapter collectionsAdapter, Collection collection, int position) {
 		super();
 		this.type = 0;
 	}
@@ -38,7 +38,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 			case 0:
 				return;
 			case 1: {
-				int selectedPosition = MainActivity.selectedPosition;
+				int selectedPosition = MainActivity.DEFAULT_VALUE;
 				return;
 			}
 			default:

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's IAB video player activity: shows nothing and closes.
 package com.appodeal.ads.adapters.iab.unified;
 
-public class VideoPlayerActivity {
+import android.app.Activity;
 
+public class VideoPlayerActivity extends Activity {
+    public static int e;
+
+    public void a() {
+        finish();
+    }
 }

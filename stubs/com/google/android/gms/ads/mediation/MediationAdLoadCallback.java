@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads MediationAdLoadCallback: a mediation adapter reports its ad or a failure.
 package com.google.android.gms.ads.mediation;
 
-public interface MediationAdLoadCallback {
+import com.google.android.gms.ads.AdError;
 
+public interface MediationAdLoadCallback<A, C> {
+    C onSuccess(A ad);
+
+    void onFailure(AdError error);
 }

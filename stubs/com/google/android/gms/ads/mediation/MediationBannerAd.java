@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads MediationBannerAd: a mediated banner's view.
 package com.google.android.gms.ads.mediation;
 
-public class MediationBannerAd {
+import android.view.View;
 
+public interface MediationBannerAd {
+    View getView();
 }

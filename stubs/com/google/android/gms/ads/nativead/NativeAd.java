@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads NativeAd: a loaded native ad (none is ever loaded).
 package com.google.android.gms.ads.nativead;
 
-public interface NativeAd {
+public abstract class NativeAd {
+    public abstract void destroy();
 
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }

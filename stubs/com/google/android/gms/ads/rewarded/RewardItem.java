@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Mobile Ads RewardItem: the type and amount of a reward.
 package com.google.android.gms.ads.rewarded;
 
-public class RewardItem {
+public interface RewardItem {
+    int getAmount();
 
+    String getType();
 }

@@ -1,6 +1,33 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google Play services Preconditions: argument checks.
 package com.google.android.gms.common.internal;
 
-public class Preconditions {
+public final class Preconditions {
+    private Preconditions() {
+    }
 
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed protobuf-lite builder: b is the message being built, e() prepares it for change, i() builds.
 package com.google.android.gms.internal.ads;
 
 public class br1 {
+    public Object b;
 
+    public br1(Object message) {
+        this.b = message;
+    }
+
+    public void e() {
+    }
+
+    public Object i() {
+        return b;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed listening executor service of the ads SDK.
 package com.google.android.gms.internal.ads;
 
-public class cd1 {
+import java.util.concurrent.Executor;
 
+public interface cd1 extends Executor {
 }

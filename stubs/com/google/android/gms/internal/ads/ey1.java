@@ -1,6 +1,23 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed UI runnable: kind 17 hides the given loading view.
 package com.google.android.gms.internal.ads;
 
-public class ey1 {
+import android.view.View;
 
+public class ey1 implements Runnable {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ey1(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.a = owner;
+        this.b = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 17 && b instanceof View) {
+            ((View) b).setVisibility(View.GONE);
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK failure callback.
 package com.google.android.gms.internal.ads;
 
 public class f00 {
-
+    public void zza_4() {
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK runnable (target, kind): nothing to do without a loaded ad.
 package com.google.android.gms.internal.ads;
 
-public class f11 {
+public class f11 implements Runnable {
+    public final Object a;
+    public final int kind;
 
+    public f11(Object target, int kind) {
+        this.a = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK factory (Dagger-style provider built from other providers); it makes no ad objects.
 package com.google.android.gms.internal.ads;
 
-public class fe0 {
+public class fe0 implements lv1 {
+    public final Object[] parts;
 
+    public fe0(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK success callback.
 package com.google.android.gms.internal.ads;
 
 public class g00 {
-
+    public void zza_7(Object result) {
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed precondition helper: failing checks throw, warnings are logged.
 package com.google.android.gms.internal.ads;
 
-public class gq1 {
+import android.util.Log;
 
+public class gq1 {
+    public static void A(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void m(String message, float value) {
+        Log.w("gq1", message + value);
+    }
+
+    public static void r(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK component holder: f is the component with the task executor.
 package com.google.android.gms.internal.ads;
 
 public class i90 {
-
+    public Object f = new tu0();
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed protobuf-lite map entry value: C() is its key.
 package com.google.android.gms.internal.ads;
 
 public class l01 {
+    public Object key;
 
+    public Object C() {
+        return key;
+    }
 }

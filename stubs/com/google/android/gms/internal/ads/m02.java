@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for kotlinx ClosedReceiveChannelException (renamed): receiving from a closed channel.
 package com.google.android.gms.internal.ads;
 
-public class m02 {
+import java.util.NoSuchElementException;
 
+public class m02 extends NoSuchElementException {
+    public m02(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for ExoPlayer SynchronousMediaCodecAdapter (renamed): the started codec and its extras.
 package com.google.android.gms.internal.ads;
 
-public class my0 {
+import android.media.MediaCodec;
 
+public class my0 {
+    public final MediaCodec a;
+    public final Object b;
+
+    public my0(MediaCodec codec, Object extras, byte flags) {
+        this.a = codec;
+        this.b = extras;
+    }
 }

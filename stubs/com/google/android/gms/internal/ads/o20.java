@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK web view bridge: events to the ad page are dropped (no ad page is loaded).
 package com.google.android.gms.internal.ads;
 
-public class o20 {
+import android.util.Log;
+import org.json.JSONObject;
 
+public class o20 {
+    public void e(String event, JSONObject data) {
+        Log.d("o20", "dropped event " + event);
+    }
+
+    public void h0(String name, mq_2 handler) {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed viewability criterion: count, interval and optional failure timeout.
 package com.google.android.gms.internal.ads;
 
 public class s7_2 {
+    public final int a;
+    public final long b;
+    public final Long c;
 
+    public s7_2(int count, long intervalMs, Long failureTimeoutMs) {
+        this.a = count;
+        this.b = intervalMs;
+        this.c = failureTimeoutMs;
+    }
 }

@@ -1,6 +1,26 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed ads SDK runnable: when the future is done, hands the outcome to the callback holder (which only keeps it).
 package com.google.android.gms.internal.ads;
 
-public class vc1 {
+import android.util.Log;
+import java.util.concurrent.Future;
 
+public class vc1 implements Runnable {
+    public final int kind;
+    public final Future a;
+    public final yn0 b;
+
+    public vc1(int kind, Future future, yn0 callback) {
+        this.kind = kind;
+        this.a = future;
+        this.b = callback;
+    }
+
+    @Override
+    public void run() {
+        try {
+            a.get();
+        } catch (Exception e) {
+            Log.d("vc1", "future failed: " + e);
+        }
+    }
 }

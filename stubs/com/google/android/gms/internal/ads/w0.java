@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Sentry client holder: b is its options object.
 package com.google.android.gms.internal.ads;
 
 public class w0 {
-
+    public Object b;
 }

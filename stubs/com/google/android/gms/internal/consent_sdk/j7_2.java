@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed UMP internal provider interface: zzb() supplies the value.
 package com.google.android.gms.internal.consent_sdk;
 
-public interface j7_2<T0> {
-
+public interface j7_2<T> {
+    T zzb();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Play services phenotype/measurement internal: a listener given to the service.
 package com.google.android.gms.internal.measurement;
 
 public class ac_2 {
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Play services phenotype/measurement internal: flag snapshot sources.
 package com.google.android.gms.internal.measurement;
 
-public class o1 {
-
+public enum o1 {
+    FILE, SERVICE, DEFAULT
 }

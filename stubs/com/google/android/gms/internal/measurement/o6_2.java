@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Play services phenotype/measurement internal: the shared flag-commit registry: c is the single instance, b its listeners.
 package com.google.android.gms.internal.measurement;
 
-public class o6_2 {
+import java.util.concurrent.CopyOnWriteArrayList;
 
+public class o6_2 {
+    public static o6_2 c;
+    public final int a;
+    public final Object b = new CopyOnWriteArrayList<Object>();
+
+    public o6_2(int kind) {
+        this.a = kind;
+    }
 }

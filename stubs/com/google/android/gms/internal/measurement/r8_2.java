@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Firebase measurement component (renamed): measurement never runs, so releasing it does nothing.
 package com.google.android.gms.internal.measurement;
 
 public class r8_2 {
-
+    public void I0() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed Play services phenotype/measurement internal: a protobuf parse failure.
 package com.google.android.gms.internal.measurement;
 
-public class w2_2 {
+import java.io.IOException;
 
+public class w2_2 extends IOException {
+    public w2_2(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed measurement string helper: joins the parts in order.
 package com.google.android.gms.internal.measurement;
 
 public class z0 {
-
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for OMID AdEvents: reports nothing.
 package com.iab.omid.library.appodeal.adsession;
 
-public class AdEvents {
+import com.iab.omid.library.appodeal.adsession.media.VastProperties;
 
+public final class AdEvents {
+    public void loaded() {
+    }
+
+    public void loaded(VastProperties properties) {
+    }
+
+    public void impressionOccurred() {
+    }
 }

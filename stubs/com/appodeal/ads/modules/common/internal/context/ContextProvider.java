@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's context provider.
 package com.appodeal.ads.modules.common.internal.context;
 
-public class ContextProvider {
+import android.app.Activity;
+import android.content.Context;
 
+public interface ContextProvider {
+    Context getApplicationContext();
+
+    Activity getActivity();
 }

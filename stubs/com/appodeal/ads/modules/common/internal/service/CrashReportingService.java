@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an Appodeal crash-reporting service module (none is linked in).
 package com.appodeal.ads.modules.common.internal.service;
 
-public class CrashReportingService {
+public interface CrashReportingService extends Service {
+    boolean isBreadcrumbsEnabled();
 
+    void addBreadcrumb(String key, Object value);
+
+    void reportThrowable(Throwable throwable);
 }

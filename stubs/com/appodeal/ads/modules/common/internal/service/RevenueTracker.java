@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's service revenue tracker.
 package com.appodeal.ads.modules.common.internal.service;
 
-public class RevenueTracker {
+import com.appodeal.ads.revenue.RevenueInfo;
 
+public interface RevenueTracker {
+    void trackRevenue(RevenueInfo revenueInfo);
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an Appodeal service module's options.
 package com.appodeal.ads.modules.common.internal.service;
 
 public class ServiceOptions {
-
 }

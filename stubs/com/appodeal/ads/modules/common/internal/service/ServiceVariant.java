@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Appodeal service module kinds.
 package com.appodeal.ads.modules.common.internal.service;
 
-public class ServiceVariant {
-
+public enum ServiceVariant {
+    Adjust, AppsFlyer, Firebase, Facebook, SentryAnalytics, StackAnalytics
 }

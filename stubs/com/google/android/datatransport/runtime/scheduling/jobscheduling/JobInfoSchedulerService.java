@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Google datatransport's upload job service: nothing is ever uploaded, so every job finishes at once.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
-public class JobInfoSchedulerService {
+import android.app.job.JobParameters;
+import android.app.job.JobService;
 
+public class JobInfoSchedulerService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
 }

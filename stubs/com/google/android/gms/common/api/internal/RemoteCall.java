@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Play services RemoteCall: a call made on a connected service client.
 package com.google.android.gms.common.api.internal;
 
-public class RemoteCall<T0, T1> {
+import android.os.RemoteException;
 
+public interface RemoteCall<A, R> {
+    void accept(A client, R result) throws RemoteException;
 }

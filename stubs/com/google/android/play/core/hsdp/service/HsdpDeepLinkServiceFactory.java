@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Play "HSDP" deep-link service factory: there is no Play service, so no service is created.
 package com.google.android.play.core.hsdp.service;
 
-public class HsdpDeepLinkServiceFactory {
+import android.content.Context;
 
+public final class HsdpDeepLinkServiceFactory {
+    private HsdpDeepLinkServiceFactory() {
+    }
+
+    public static Object _lambda$createInternal$1(Context context) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for OMID media Position.
 package com.iab.omid.library.appodeal.adsession.media;
 
-public class Position {
-
+public enum Position {
+    PREROLL, MIDROLL, POSTROLL, STANDALONE
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the Google Mobile Ads internal logger: writes to logcat.
 package com.google.android.gms.ads.internal.util.client;
 
-public class zzo {
+import android.util.Log;
 
+public class zzo {
+    public static void zzg(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void zzi(String message) {
+        Log.w("Ads", message);
+    }
 }

@@ -1,0 +1,286 @@
+package app.wallpaper.task;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tallavo.wallandroidbs.R;
+import com.tallavo.wallandroidbs.database.prefs.SharedPref;
+import com.tallavo.wallandroidbs.rest.RestAdapter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.ads.FeedFilters;
+import app.ads.ProgressDialog;
+import utils.ActivityUtils;
+
+/**
+ * Saving and sharing a wallpaper file. Mode 1 downloads into Pictures/&lt;app name&gt; (the gallery),
+ * mode 2 shares the file, mode 0 only holds the detail screen's helpers.
+ */
+public class WallpaperActionState extends binary.ArrayVisitor {
+
+    public static final String TAG = "DownloadWallpaperHelper";
+
+    public int mode;
+    public Object host;
+    public Object prefs;
+    public Object adsManager;
+    public Object activity;
+    public Object handler;
+    public Object progressDialog;
+    public Object state;
+    public Object dialog;
+    public Object channel;
+    public boolean busy;
+    private ExecutorService executor;
+
+    public WallpaperActionState(int mode) {
+        this.mode = mode;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public WallpaperActionState(Activity activity, int mode) {
+        this(mode);
+        this.activity = activity;
+        this.host = activity;
+        this.prefs = new SharedPref(activity);
+    }
+
+    /** Holder of three collaborators for the other roles of this class. */
+    public WallpaperActionState(Object state, Object channel, Object dialog) {
+        this(0);
+        this.state = state;
+        this.channel = channel;
+        this.dialog = dialog;
+    }
+
+    public void prepare() {
+        if (executor == null || executor.isShutdown()) executor = Executors.newSingleThreadExecutor();
+    }
+
+    public boolean isReady() {
+        return !busy && activity != null;
+    }
+
+    public void handleAction(String url, String fileName, String mime) {
+        download(url, fileName, mime);
+    }
+
+    private Activity activity() {
+        return (Activity) activity;
+    }
+
+    private Handler handler() {
+        return (Handler) handler;
+    }
+
+    /** Saves the file to the gallery unless a file of that name is already there. */
+    public void download(String url, String fileName, String mime) {
+        Activity act = activity();
+        if (act == null || url == null || busy) return;
+        if (isDownloaded(act, fileName, mime)) {
+            Toast.makeText(act, act.getString(R.string.msg_already_downloaded), Toast.LENGTH_LONG).show();
+            Log.d(TAG, fileName + " is already present in public storage. Skipping download.");
+            return;
+        }
+        busy = true;
+        showProgress(act.getString(R.string.msg_downloading));
+        prepare();
+        executor.execute(() -> {
+            Uri uri = null;
+            try {
+                uri = saveToGallery(act, url, fileName, mime);
+            } catch (Exception e) {
+                Log.e(TAG, "download failed", e);
+            }
+            final Uri saved = uri;
+            handler().post(() -> onDownloaded(act, saved));
+        });
+    }
+
+    private void onDownloaded(Activity act, Uri uri) {
+        busy = false;
+        ProgressDialog pd = (ProgressDialog) progressDialog;
+        if (uri == null) {
+            if (pd != null) {
+                pd.message = act.getString(R.string.msg_download_failed);
+                if (pd.messageView != null) pd.messageView.setText(pd.message);
+            }
+            Toast.makeText(act, act.getString(R.string.msg_download_failed), Toast.LENGTH_LONG).show();
+        } else {
+            if (pd != null) {
+                pd.message = act.getString(R.string.msg_download_complete);
+                if (pd.messageView != null) pd.messageView.setText(pd.message);
+                pd.progress = 100;
+                if (pd.progressBar != null) pd.progressBar.setProgress(100);
+            }
+            Toast.makeText(act, act.getString(R.string.msg_download_success), Toast.LENGTH_LONG).show();
+            Log.i(TAG, "File Saved to URI: " + uri);
+            countDownload(act);
+        }
+        handler().postDelayed(this::hideProgress, 500);
+    }
+
+    /** Tells the server the current wallpaper (FeedFilters.category) was downloaded once more. */
+    private static void countDownload(Context context) {
+        try {
+            RestAdapter.createAPI(new SharedPref(context).getBaseUrl()).updateDownload(FeedFilters.category)
+                    .enqueue(new http.DownloadCallback() {
+                        @Override
+                        public void onResponse(http.ApiCall call, http.ApiResponse response) {
+                        }
+
+                        @Override
+                        public void onFailure(http.ApiCall call, Throwable throwable) {
+                            Log.d(TAG, "download count not sent: " + throwable.getMessage());
+                        }
+                    });
+        } catch (IllegalArgumentException e) {
+            Log.d(TAG, "no server: " + e.getMessage());
+        }
+    }
+
+    /** Sends the file to another app (ACTION_SEND with the file, the app's name and store link). */
+    public void share(String url, String fileName, String mime) {
+        Activity act = activity();
+        if (act == null || url == null || busy) return;
+        busy = true;
+        showProgress(act.getString(R.string.msg_preparing_share));
+        prepare();
+        executor.execute(() -> {
+            Uri uri = null;
+            try {
+                uri = saveToGallery(act, url, fileName, mime);
+            } catch (Exception e) {
+                Log.e(TAG, "share download failed", e);
+            }
+            final Uri shared = uri;
+            handler().post(() -> {
+                busy = false;
+                hideProgress();
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType(mime != null && !mime.isEmpty() ? mime : "image/*");
+                intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, act.getString(R.string.share_text) + "\n" + ActivityUtils.playStoreUrl(act));
+                if (shared != null) {
+                    intent.putExtra(Intent.EXTRA_STREAM, shared);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                } else {
+                    intent.setType("text/plain");
+                }
+                try {
+                    act.startActivity(Intent.createChooser(intent, "Share With"));
+                } catch (Exception e) {
+                    Toast.makeText(act, "Sharing failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                }
+            });
+        });
+    }
+
+    private void showProgress(String message) {
+        Activity act = activity();
+        if (!(act instanceof AppCompatActivity) || act.isFinishing()) return;
+        ProgressDialog pd = (ProgressDialog) progressDialog;
+        if (pd == null) {
+            pd = new ProgressDialog((AppCompatActivity) act, message);
+            pd.setCancelable(false);
+            progressDialog = pd;
+        } else {
+            pd.message = message;
+            pd.progress = 0;
+        }
+        if (!pd.isShowing()) pd.show();
+    }
+
+    private void hideProgress() {
+        ProgressDialog pd = (ProgressDialog) progressDialog;
+        if (pd != null && pd.isShowing()) pd.dismiss();
+    }
+
+    public static String folderName(Context context) {
+        return context.getString(R.string.app_name);
+    }
+
+    private static boolean isVideo(String mime) {
+        return mime != null && (mime.contains("mp4") || mime.contains("octet-stream") || mime.startsWith("video"));
+    }
+
+    /** True when the gallery folder already has a file of that name. */
+    public static boolean isDownloaded(Context context, String fileName, String mime) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Uri collection = isVideo(mime) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            try (Cursor c = context.getContentResolver().query(collection, new String[]{MediaStore.MediaColumns._ID},
+                    MediaStore.MediaColumns.DISPLAY_NAME + "=? AND " + MediaStore.MediaColumns.RELATIVE_PATH + " LIKE ?",
+                    new String[]{fileName, "%" + folderName(context) + "%"}, null)) {
+                return c != null && c.getCount() > 0;
+            } catch (RuntimeException e) {
+                return false;
+            }
+        }
+        File dir = new File(Environment.getExternalStorageDirectory(), folderName(context));
+        return new File(dir, fileName).exists();
+    }
+
+    /** Downloads url into the gallery folder; returns the saved item's uri, or null. */
+    public static Uri saveToGallery(Context context, String url, String fileName, String mime) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(30000);
+        try (InputStream in = conn.getInputStream()) {
+            if (conn.getResponseCode() / 100 != 2) return null;
+            if (Build.VERSION.SDK_INT >= 29) {
+                boolean video = isVideo(mime);
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                values.put(MediaStore.MediaColumns.MIME_TYPE, mime != null && !mime.contains("octet-stream") ? mime : (video ? "video/mp4" : "image/jpeg"));
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH,
+                        (video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES) + "/" + folderName(context));
+                ContentResolver resolver = context.getContentResolver();
+                Uri collection = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                Uri item = resolver.insert(collection, values);
+                if (item == null) return null;
+                try (OutputStream out = resolver.openOutputStream(item)) {
+                    if (out == null) return null;
+                    copy(in, out);
+                }
+                return item;
+            }
+            File dir = new File(Environment.getExternalStorageDirectory(), folderName(context));
+            if (!dir.exists() && !dir.mkdirs()) return null;
+            File file = new File(dir, fileName);
+            try (OutputStream out = new FileOutputStream(file)) {
+                copy(in, out);
+            }
+            return Uri.fromFile(file);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws Exception {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+    }
+}

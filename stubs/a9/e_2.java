@@ -1,0 +1,5 @@
+// Stand-in for outside code (skeleton): members are added as the callers use them.
+package a9;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle: LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver extends LifecycleObserver {
+    void onStateChanged(LifecycleOwner source, o_2 event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event dispatcher (renamed).
+package bh;
+
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's click result listener.
+package clicks;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a state-change event passed to listeners (plain).
+package codec;
+
+public class StateEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Appodeal's IAB click listener (renamed).
+package com.appodeal.ads.adapters.iab.utils;
+
+public interface b_2 {
+    void n0(a_2 clickEvent);
+}

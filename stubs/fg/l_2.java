@@ -1,0 +1,5 @@
+// Stand-in for an MRAID command callback (renamed).
+package fg;
+
+public interface l_2 {
+}

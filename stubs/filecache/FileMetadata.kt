@@ -1,0 +1,17 @@
+// Stand-in for an ad SDK cache entry description: file, URL, sizes, durations and dates.
+package filecache
+
+import java.io.File
+import java.util.Date
+import kotlin.time.Duration
+
+data class FileMetadata(
+    @JvmField val file: File,
+    @JvmField val url: String,
+    @JvmField val size: Long,
+    @JvmField val downloadedSize: Long,
+    @JvmField val expiration: Duration,
+    @JvmField val lastAccessDuration: Duration,
+    @JvmField val created: Date,
+    @JvmField val lastModified: Date,
+)

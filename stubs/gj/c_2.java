@@ -1,0 +1,5 @@
+// Stand-in for outside code (skeleton): members are added as the callers use them.
+package gj;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sentry's AbnormalExit hint.
+package io.sentry.hints;
+
+public interface a_2 {
+    String e();
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Firebase measurement log level writer: writes to logcat under "FA".
+package measure;
+
+import android.util.Log;
+import java.util.Arrays;
+
+public class LogLevel {
+    private final int priority;
+
+    public LogLevel(int priority) {
+        this.priority = priority;
+    }
+
+    public void logValue(Object value, String message) {
+        Log.println(priority, "FA", message + ": " + value);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        Log.println(priority, "FA", message + ": " + first + ", " + second);
+    }
+
+    public void logFormatted(String message, Object... values) {
+        Log.println(priority, "FA", message + ": " + Arrays.toString(values));
+    }
+}

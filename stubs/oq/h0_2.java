@@ -1,0 +1,5 @@
+// Stand-in for Okio's BufferedSource.
+package oq;
+
+public interface h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's TrackGroup (renamed).
+package pg;
+
+public class n0_2 {
+}

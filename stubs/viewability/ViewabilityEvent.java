@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK's viewability event.
+package viewability;
+
+public class ViewabilityEvent {
+}
