@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the annotations on a declaration or type.
 package annotated;
 
-public class Annotations {
-
+public interface Annotations extends Iterable<AnnotationDescriptor> {
+    boolean isEmpty();
 }

@@ -1,6 +1,22 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the empty annotation set.
 package annotated;
 
-public class NoAnnotations {
+import java.util.Collections;
+import java.util.Iterator;
 
+public final class NoAnnotations implements Annotations {
+    public static final NoAnnotations EMPTY = new NoAnnotations();
+
+    private NoAnnotations() {
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public Iterator<AnnotationDescriptor> iterator() {
+        return Collections.emptyIterator();
+    }
 }

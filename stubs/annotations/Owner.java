@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a declaration that has annotations and a type.
 package annotations;
 
-public interface Owner {
+import types.ValueType;
 
+public interface Owner {
+    default AnnotationSet getAnnotations() {
+        return null;
+    }
+
+    default ValueType getType() {
+        return null;
+    }
 }

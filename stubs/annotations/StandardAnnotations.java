@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): ids of well-known annotation classes.
 package annotations;
 
-public class StandardAnnotations {
+import names.QualifiedId;
 
+public final class StandardAnnotations {
+    public static final QualifiedId CONTAINER = new QualifiedId("kotlin/jvm/internal/RepeatableContainer");
+
+    private StandardAnnotations() {
+    }
 }

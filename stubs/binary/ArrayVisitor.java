@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): visits the elements of an array annotation argument.
 package binary;
 
 public class ArrayVisitor {
-
 }

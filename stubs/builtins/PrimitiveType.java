@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the Kotlin primitive types.
 package builtins;
 
-public class PrimitiveType {
-
+public enum PrimitiveType {
+    BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE
 }

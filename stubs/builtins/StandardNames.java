@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): well-known package names of the Kotlin built-ins.
 package builtins;
 
-public class StandardNames {
+import names.FqName;
 
+public final class StandardNames {
+    public static final FqName KOTLIN_REFLECT = new FqName("kotlin.reflect");
+
+    private StandardNames() {
+    }
 }

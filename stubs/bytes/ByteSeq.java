@@ -13,6 +13,10 @@ public class ByteSeq {
         this.data = data;
     }
 
+    public static ByteSeq encodeUtf8(String text) {
+        return new ByteSeq(text.getBytes(StandardCharsets.UTF_8));
+    }
+
     public int size() {
         return data.length;
     }

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): resolves Java classes to class descriptors.
 package classresolve;
 
-public class JavaClassResolver {
+import classes.ClassDescriptor;
+import javamodel.JavaClass;
 
+public class JavaClassResolver {
+    public ClassDescriptor resolveClass(JavaClass javaClass) {
+        return null;
+    }
 }

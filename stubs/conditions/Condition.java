@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a flow-collection condition of an ad SDK.
 package conditions;
 
 public class Condition {

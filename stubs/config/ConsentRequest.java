@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3 MediaCodecAdapter.Configuration (the codec setup handed to an adapter factory).
 package config;
 
 public class ConsentRequest {
-
+    public Object format;
 }

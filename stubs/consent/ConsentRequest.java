@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent request: its providers; dispatched events go nowhere.
 package consent;
 
 public class ConsentRequest {
+    public Object componentProvider;
+    public Object contextProvider;
 
+    public void dispatch(Object event) {
+    }
 }

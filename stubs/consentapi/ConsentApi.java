@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent API: nothing is sent; every call fails at once.
 package consentapi;
 
-public class ConsentApi {
+import results.OutcomeFailure;
 
+public class ConsentApi {
+    public Object sendConsent(String name, boolean granted, Object value, Object source, Object continuation) {
+        return new OutcomeFailure(new IllegalStateException("Consent is not sent"));
+    }
 }

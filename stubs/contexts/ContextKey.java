@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin's CoroutineContext.Key under its renamed name.
 package contexts;
 
-public interface ContextKey {
+import kotlin.coroutines.CoroutineContext;
 
+public interface ContextKey extends CoroutineContext.Key<ContextElement> {
 }

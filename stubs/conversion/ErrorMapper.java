@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the ad bridge's error conversion (a bridge error becomes the ad error reported to listeners).
 package conversion;
 
-public class ErrorMapper {
+import adnet.BridgeError;
 
+public final class ErrorMapper {
+    private ErrorMapper() {}
+
+    public static Object toAdError(BridgeError error) {
+        return error;
+    }
 }

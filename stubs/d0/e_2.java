@@ -23,6 +23,14 @@ public class e_2 extends FrameLayout.LayoutParams {
         super(source);
     }
 
+    public e_2(ViewGroup.MarginLayoutParams source) {
+        super(source);
+    }
+
+    public e_2(FrameLayout.LayoutParams source) {
+        super(source);
+    }
+
     public void b(CoordinatorLayout.Behavior behavior) {
         a = behavior;
     }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): an annotation class descriptor and its default type.
 package descriptors;
 
 public class ClassInfo {
+    private final Object type;
 
+    public ClassInfo(Object type) {
+        this.type = type;
+    }
+
+    public Object getType() {
+        return type;
+    }
 }

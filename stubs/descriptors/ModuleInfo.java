@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a module descriptor as the constant factory uses it.
 package descriptors;
 
 public class ModuleInfo {
-
 }

@@ -9,12 +9,4 @@ public class DigestHasher {
     public DigestHasher(MessageDigest digest) {
         this.digest = digest;
     }
-
-    public void update(byte[] bytes) {
-        digest.update(bytes);
-    }
-
-    public byte[] hash() {
-        return digest.digest();
-    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK failure value.
 package failure;
 
 public class Failure {
+    public final String message;
 
+    public Failure(String message) {
+        this.message = message;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK load failure.
 package failures;
 
-public class LoadFailure {
-
+public class LoadFailure extends Exception {
+    public LoadFailure(String message) {
+        super(message);
+    }
 }

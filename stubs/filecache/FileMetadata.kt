@@ -10,8 +10,8 @@ data class FileMetadata(
     @JvmField val url: String,
     @JvmField val size: Long,
     @JvmField val downloadedSize: Long,
-    @JvmField val expiration: Duration,
-    @JvmField val lastAccessDuration: Duration,
+    val expiration: Duration,
+    val lastAccessDuration: Duration,
     @JvmField val created: Date,
     @JvmField val lastModified: Date,
 )

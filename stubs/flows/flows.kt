@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 typealias ValueFlow = kotlinx.coroutines.flow.StateFlow<Any?>
-typealias EventFlow = kotlinx.coroutines.flow.SharedFlow<Any?>
+/** A shared flow of events; emit(value, continuation) is MutableSharedFlow.emit as seen from compiled code. */
+class EventFlow(@JvmField val flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow(0, 64)) :
+    kotlinx.coroutines.flow.SharedFlow<Any?> by flow {
+    @Suppress("UNCHECKED_CAST")
+    fun emit(value: Any?, cont: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { flow.emit(value) }
+        return body.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+    }
+}
 
 /** transformWhile's collector: runs the transform; a false result aborts the flow with this as owner. */
 class TransformCollector(@JvmField val transform: Function3<*, *, *, *>, @JvmField val downstream: FlowCollector<Any?>) :

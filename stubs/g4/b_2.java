@@ -4,7 +4,7 @@ package g4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements Function1<Object, Object> {
+public class b_2 implements Function1<Object, Unit> {
     public final int kind;
     public final Object completer;
     public final Object deferred;
@@ -16,7 +16,7 @@ public class b_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Object cause) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK record of granted permission names.
 package grants;
 
-public class GrantedPermissions {
+import java.util.HashSet;
+import java.util.Set;
 
+public class GrantedPermissions {
+    public final Set<String> names = new HashSet<>();
 }

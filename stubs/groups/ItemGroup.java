@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for media3's TrackGroup: a group of formats.
 package groups;
 
 public class ItemGroup {
+    public final int length;
+    public final Object[] formats;
 
+    public ItemGroup(Object... formats) {
+        this.formats = formats;
+        this.length = formats.length;
+    }
 }

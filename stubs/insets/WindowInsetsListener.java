@@ -32,4 +32,20 @@ public class WindowInsetsListener {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("WindowInsetsListener", message);
+    }
+
+    public static void logError(Throwable error) {
+        android.util.Log.e("WindowInsetsListener", String.valueOf(error), error);
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a Java primitive type (or void).
 package javamodel;
 
-public class JavaPrimitiveType {
+public class JavaPrimitiveType extends JavaType {
+    private final Class<?> reflectType;
 
+    public JavaPrimitiveType(Class<?> reflectType) {
+        this.reflectType = reflectType;
+    }
+
+    @Override
+    public Class<?> getReflectType() {
+        return reflectType;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a Java type seen through reflection.
 package javamodel;
 
-public class JavaType {
-
+public abstract class JavaType {
+    public abstract java.lang.reflect.Type getReflectType();
 }

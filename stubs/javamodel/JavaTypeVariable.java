@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a Java type variable.
 package javamodel;
 
 public class JavaTypeVariable {
+    private final java.lang.reflect.TypeVariable<?> typeVariable;
 
+    public JavaTypeVariable(java.lang.reflect.TypeVariable<?> typeVariable) {
+        this.typeVariable = typeVariable;
+    }
+
+    public String getName() {
+        return typeVariable.getName();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): resolves Java type variables to type parameters in scope.
 package javaresolve;
 
-public class TypeParameterResolver {
+import descriptors.TypeParameterDescriptor;
+import javamodel.JavaTypeVariable;
 
+public interface TypeParameterResolver {
+    TypeParameterDescriptor resolve(JavaTypeVariable typeVariable);
 }

@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin stdlib's ListBuilder (buildList's list).
 package lists;
 
-public class BuiltList<T0> {
+import java.util.ArrayList;
 
+public class BuiltList<T> extends ArrayList<T> {
+    private boolean built;
+
+    public BuiltList<T> build() {
+        built = true;
+        return this;
+    }
+
+    public boolean isBuilt() {
+        return built;
+    }
 }

@@ -1,15 +1,13 @@
-// Stand-in for media3's TrackGroupArray.
+// Stand-in for media3's TrackGroupArray: a fixed list of track groups.
 package loading;
 
 public class TrackGroupList {
-    public final Object[] groups;
+    public final int length;
+    private final Object[] groups;
 
     public TrackGroupList(Object[] groups) {
         this.groups = groups;
-    }
-
-    public int size() {
-        return groups.length;
+        this.length = groups.length;
     }
 
     public Object get(int index) {

@@ -1,8 +1,5 @@
-// Stand-in for a lazily built log message.
+// Stand-in for a lazily built log message (a MessageSupplier).
 package logs;
 
-public interface DeferredMessage {
-    default String get() {
-        return null;
-    }
+public interface DeferredMessage extends logging.MessageSupplier {
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): where a declaration lookup comes from.
 package lookup;
 
-public class LookupLocation {
-
+public enum LookupLocation {
+    FROM_REFLECTION, FROM_JAVA_LOADER, NO_LOCATION
 }

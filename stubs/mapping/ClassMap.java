@@ -16,7 +16,7 @@ public final class ClassMap {
         return null;
     }
 
-    public static Object readOnlyFor(Object fqNameUnsafe) {
-        return mutableToReadOnly.get(fqNameUnsafe);
+    public static names.FqName readOnlyFor(Object fqNameUnsafe) {
+        return (names.FqName) mutableToReadOnly.get(fqNameUnsafe);
     }
 }

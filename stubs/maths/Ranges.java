@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a size clamp: value scaled by ratio, kept between min and max.
 package maths;
 
-public class Ranges {
+public final class Ranges {
+    private Ranges() {}
 
+    public static float scaleSize(int min, float max, float ratio) {
+        float scaled = max * Math.min(ratio, 1.0f);
+        return Math.max(min, Math.min(max, scaled));
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): loads annotations from binary class files; here nothing is loaded or skipped.
 package metadata;
 
-public class AnnotationLoader {
+import java.util.List;
+import names.QualifiedId;
+import source.ElementOrigin;
 
+public class AnnotationLoader {
+    public Object moduleDescriptor;
+
+    public wallpaper.detail.WallpaperDetailController loadAnnotation(QualifiedId classId, ElementOrigin origin, List<?> result) {
+        return null;
+    }
+
+    public boolean isSkipped(QualifiedId classId) {
+        return false;
+    }
 }

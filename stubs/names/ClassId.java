@@ -1,6 +1,17 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a class id: package name plus class name.
 package names;
 
-public class ClassId {
+public final class ClassId {
+    private final FqName packageName;
+    private final Name className;
 
+    public ClassId(FqName packageName, Name className) {
+        this.packageName = packageName;
+        this.className = className;
+    }
+
+    public FqName asSingleFqName() {
+        String p = packageName.asString();
+        return new FqName(p.isEmpty() ? className.asString() : p + "." + className.asString());
+    }
 }

@@ -17,6 +17,16 @@ public final class Identifier {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof Identifier && ((Identifier) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

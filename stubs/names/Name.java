@@ -1,6 +1,33 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a simple declaration name.
 package names;
 
-public class Name {
+public final class Name {
+    private final String name;
 
+    private Name(String name) {
+        this.name = name;
+    }
+
+    public static Name identifier(String name) {
+        return new Name(name);
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Name && ((Name) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a key object registered in a holder map (identity key).
 package p2;
 
 public class a_2 {

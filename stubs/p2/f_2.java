@@ -1,5 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a bounds-check failure helper (o = an index out of bounds).
 package p2;
 
-public class f_2 {
+public final class f_2 {
+    private f_2() {}
+
+    public static void o(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for okio's path separator constants (renamed). They are byte sequences of the bytes package; its owner has to provide a way to make them, so they stay unset here.
+// Stand-in for okio's path separator constants (renamed): "/" and "\\" as byte sequences.
 package paths;
 
 import bytes.ByteSeq;
 
 public final class Separators {
-    public static final ByteSeq SLASH = null;
-    public static final ByteSeq BACKSLASH = null;
+    public static final ByteSeq SLASH = ByteSeq.encodeUtf8("/");
+    public static final ByteSeq BACKSLASH = ByteSeq.encodeUtf8("\\");
 
     private Separators() {
     }

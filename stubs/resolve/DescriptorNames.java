@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): names of declarations.
 package resolve;
 
-public class DescriptorNames {
+import classes.ClassDescriptor;
+import names.FqName;
 
+public final class DescriptorNames {
+    private DescriptorNames() {
+    }
+
+    public static FqName fqNameUnsafe(ClassDescriptor descriptor) {
+        return descriptor.getFqName();
+    }
 }

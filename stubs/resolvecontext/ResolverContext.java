@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the context of Java declaration resolution.
 package resolvecontext;
 
-public class ResolverContext {
+import javaresolve.ResolverComponents;
 
+public class ResolverContext {
+    private final ResolverComponents components;
+
+    public ResolverContext(ResolverComponents components) {
+        this.components = components;
+    }
+
+    public ResolverComponents getComponents() {
+        return components;
+    }
 }

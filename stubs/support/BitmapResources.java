@@ -1,13 +1,15 @@
-// Stand-in for Glide's BitmapResource.obtain (renamed). The resource type belongs to the resources package; without a way to make one here, no resource is made (null, as Glide gives for a null bitmap).
+// Stand-in for Glide's BitmapResource.obtain (renamed): wraps a bitmap as a resource; a null bitmap gives null, as in Glide.
 package support;
 
 import android.graphics.Bitmap;
+import resources.Resource;
+import resources.SimpleResource;
 
 public final class BitmapResources {
     private BitmapResources() {
     }
 
-    public static resources.Resource obtain(Bitmap bitmap, Object pool) {
-        return null;
+    public static Resource obtain(Bitmap bitmap, Object pool) {
+        return bitmap == null ? null : new SimpleResource(bitmap);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin stdlib's CharSequence.isBlank.
 package text;
 
-public class StringChecks {
+public final class StringChecks {
+    private StringChecks() {}
 
+    public static boolean isBlank(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
+    }
 }

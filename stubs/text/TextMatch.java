@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin stdlib's String.endsWith(suffix, ignoreCase).
 package text;
 
-public class TextMatch {
+public final class TextMatch {
+    private TextMatch() {}
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (!ignoreCase) return text.endsWith(suffix);
+        return text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

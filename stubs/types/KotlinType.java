@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a Kotlin type.
 package types;
 
-public class KotlinType {
+import annotated.Annotations;
+import annotated.NoAnnotations;
 
+public abstract class KotlinType {
+    public Annotations getAnnotations() {
+        return NoAnnotations.EMPTY;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the constructor of a type (its class or type parameter).
 package types;
 
-public class TypeConstructor {
+import descriptors.TypeParameterDescriptor;
+import java.util.Collections;
+import java.util.List;
 
+public class TypeConstructor {
+    private final List<TypeParameterDescriptor> parameters;
+
+    public TypeConstructor(List<TypeParameterDescriptor> parameters) {
+        this.parameters = parameters == null ? Collections.emptyList() : parameters;
+    }
+
+    public List<TypeParameterDescriptor> getParameters() {
+        return parameters;
+    }
 }

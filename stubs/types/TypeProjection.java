@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a type argument: a type with a projection kind.
 package types;
 
-public class TypeProjection {
+public abstract class TypeProjection {
+    public abstract KotlinType getType();
 
+    public abstract Variance getProjectionKind();
+
+    public boolean isStarProjection() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): where a Java type is used.
 package types;
 
-public class TypeUsage {
-
+public enum TypeUsage {
+    SUPERTYPE, COMMON
 }

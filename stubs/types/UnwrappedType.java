@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a type that is not a lazy wrapper.
 package types;
 
-public class UnwrappedType {
-
+public abstract class UnwrappedType extends KotlinType {
 }

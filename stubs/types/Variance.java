@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): the variance of a type argument or parameter.
 package types;
 
-public class Variance {
-
+public enum Variance {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a class literal argument: class id and array dimensions.
 package values;
 
-public class TypeLiteral {
+import names.QualifiedId;
 
+public class TypeLiteral {
+    public final QualifiedId classId;
+    public final int arrayDimensions;
+
+    public TypeLiteral(QualifiedId classId, int arrayDimensions) {
+        this.classId = classId;
+        this.arrayDimensions = arrayDimensions;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a class literal constant (KClassValue).
 package values;
 
-public class TypeValue {
-
+public class TypeValue extends ConstantValue {
+    public TypeValue(TypeReference reference) {
+        super(reference);
+    }
 }

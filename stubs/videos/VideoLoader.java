@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's native video loader: context, VAST markup and download pieces.
 package videos;
 
-public class VideoLoader {
+import android.content.Context;
 
+import java.lang.ref.WeakReference;
+
+public class VideoLoader {
+    public WeakReference<Context> contextRef = new WeakReference<>(null);
+    public String vastXml;
+    public Object source;
+    public Object fileStore;
+    public Object listener;
 }

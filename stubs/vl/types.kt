@@ -5,8 +5,8 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-typealias d_2 = CoroutineContext.Element
-typealias e_2 = CoroutineContext.Key<*>
+typealias d_2 = contexts.ContextElement
+typealias e_2 = contexts.ContextKey
 
 object c_2 {
     @JvmField

@@ -17,6 +17,9 @@ public interface AdProcessCallback {
     default void processClicked(Object info) {
     }
 
+    default void processClickVerified(Object info) {
+    }
+
     default void processExpired() {
     }
 

@@ -1,8 +1,13 @@
-// Stand-in for the EmojiCompat metadata loader callback (renamed into io.bidmachine): told when the
-// emoji metadata loaded or failed.
+// Stand-in for a class name that stands for two library pieces: Room's TableInfo.read (B reads a table
+// as it is in the database, used by AppDatabase_Impl's schema check) and the EmojiCompat metadata
+// loader callback (told when the emoji metadata loaded or failed).
 package io.bidmachine;
 
 public class a2_2 {
+    public static schema.TableInfo B(String tableName, sqlite.SupportDatabase db) {
+        return schema.TableInfo.read(db, tableName);
+    }
+
     public void onLoaded(Object metadataRepo) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a pending value of a deferred provider (named after a Sentry class).
 package io.sentry;
 
 public class s6_2 {

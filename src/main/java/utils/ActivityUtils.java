@@ -84,15 +84,20 @@ public final class ActivityUtils {
         window.setNavigationBarColor(new SharedPref(activity).getIsDarkTheme() ? Color.BLACK : Color.WHITE);
     }
 
-    /** Titles the toolbar and tints the app bar; the toolbar's navigation button closes the screen. */
+    /** Titles the toolbar (its toolbar_title text when the layout has one) and tints the app bar; the toolbar's navigation button goes back. */
     public static void setupToolbar(Activity activity, View appBarLayout, View toolbar, String title) {
         boolean dark = new SharedPref(activity).getIsDarkTheme();
         if (appBarLayout != null) {
             appBarLayout.setBackgroundColor(dark ? Color.BLACK : Color.WHITE);
         }
+        View titleView = activity.findViewById(R.id.toolbar_title);
+        if (titleView instanceof android.widget.TextView) {
+            ((android.widget.TextView) titleView).setText(title);
+            ((android.widget.TextView) titleView).setTextColor(dark ? Color.WHITE : Color.BLACK);
+        }
         if (toolbar instanceof android.widget.Toolbar) {
             android.widget.Toolbar bar = (android.widget.Toolbar) toolbar;
-            bar.setTitle(title);
+            bar.setTitle(titleView instanceof android.widget.TextView ? "" : title);
             bar.setTitleTextColor(dark ? Color.WHITE : Color.BLACK);
             bar.setNavigationOnClickListener(v -> activity.onBackPressed());
         }

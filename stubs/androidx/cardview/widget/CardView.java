@@ -4,6 +4,7 @@ package androidx.cardview.widget;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -18,7 +19,8 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        card.setColor(Color.WHITE);
+        int color = getBackground() instanceof ColorDrawable ? ((ColorDrawable) getBackground()).getColor() : Color.WHITE;
+        card.setColor(color);
         setBackground(card);
     }
 

@@ -54,7 +54,10 @@ public class CoordinatorLayout extends FrameLayout {
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
-        return lp instanceof d0.e_2 ? lp : new d0.e_2(lp);
+        if (lp instanceof d0.e_2) return lp;
+        if (lp instanceof FrameLayout.LayoutParams) return new d0.e_2((FrameLayout.LayoutParams) lp);
+        if (lp instanceof MarginLayoutParams) return new d0.e_2((MarginLayoutParams) lp);
+        return new d0.e_2(lp);
     }
 
     @Override

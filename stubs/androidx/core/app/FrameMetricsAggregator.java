@@ -39,7 +39,11 @@ public class FrameMetricsAggregator {
 
     public void add(Activity activity) {
         a.activities.add(activity);
-        activity.getWindow().addOnFrameMetricsAvailableListener(a.listener, new Handler(Looper.getMainLooper()));
+        try {
+            activity.getWindow().addOnFrameMetricsAvailableListener(a.listener, new Handler(Looper.getMainLooper()));
+        } catch (RuntimeException e) {
+            android.util.Log.w("FrameMetricsAggregator", "Frame metrics not available: " + e);
+        }
     }
 
     public SparseIntArray[] remove(Activity activity) {

@@ -30,7 +30,7 @@ public class DialogFragment extends Fragment {
         this.manager = manager;
         this.tag = tag;
         performAttach(activity);
-        onCreate(getArguments());
+        onCreate(null);
         dialog = onCreateDialog(null);
         View content = onCreateView(LayoutInflater.from(dialog.getContext()), null, null);
         view = content;

@@ -22,8 +22,8 @@ import java.util.Map;
 
 public class FragmentActivity extends Activity implements x_2 {
     private final a0_2 lifecycleRegistry = new a0_2(this);
-    private final FragmentManager fragmentManager = new FragmentManager(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final FragmentManager fragmentManager = new FragmentManager(this);
     private final Map<Integer, Object> resultCallbacks = new HashMap<>();
     private int nextRequestCode = 0xF000;
 

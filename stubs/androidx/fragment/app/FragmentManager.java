@@ -17,6 +17,7 @@ public class FragmentManager extends v0_2 {
     public FragmentManager(FragmentActivity host) {
         this.host = host;
         this.g = host.getOnBackPressedDispatcher();
+        g.addCallback(h);
     }
 
     public FragmentTransaction beginTransaction() {
@@ -70,7 +71,7 @@ public class FragmentManager extends v0_2 {
         fragment.containerId = container != null ? container.getId() : 0;
         fragments.add(fragment);
         fragment.performAttach(host);
-        fragment.onCreate(fragment.getArguments());
+        fragment.onCreate(null);
         View view = fragment.onCreateView(LayoutInflater.from(host), container, null);
         fragment.view = view;
         if (view != null) {
@@ -78,7 +79,7 @@ public class FragmentManager extends v0_2 {
             fragment.onViewCreated(view, null);
         }
         if (state >= 1) fragment.performStart();
-        if (state >= 2) fragment.performResume();
+        if (state >= 2 && fragment.userVisible) fragment.performResume();
     }
 
     public void remove(Fragment fragment) {

@@ -178,6 +178,8 @@ public class RecyclerView extends ViewGroup {
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final State state = new State();
     private int contentExtent;
+    private int visibleFirst = NO_POSITION;
+    private int visibleLast = NO_POSITION;
     private int scrollState = SCROLL_STATE_IDLE;
     private boolean nestedScrolling = true;
     private float lastX;
@@ -470,6 +472,20 @@ public class RecyclerView extends ViewGroup {
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
         clampScroll();
+        int first = NO_POSITION;
+        int last = NO_POSITION;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!isChildVisible(child, false)) continue;
+            int position = getChildAdapterPosition(child);
+            if (first == NO_POSITION || position < first) first = position;
+            if (position > last) last = position;
+        }
+        if (first != visibleFirst || last != visibleLast) {
+            visibleFirst = first;
+            visibleLast = last;
+            post(() -> dispatchOnScrolled(0, 0));
+        }
     }
 
     private int maxScroll() {

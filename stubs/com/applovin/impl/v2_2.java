@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin's network response record.
 package com.applovin.impl;
 
 public class v2_2 {
-
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin's network client: a_2 is its response callback.
 package com.applovin.impl;
 
-public interface w2_2 {
-
+public class w2_2 {
+    public interface a_2 {
+        default void a(n2_2 request, v2_2 response) {
+        }
+    }
 }

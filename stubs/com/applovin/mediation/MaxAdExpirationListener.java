@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's MaxAdExpirationListener.
 package com.applovin.mediation;
 
-public class MaxAdExpirationListener {
-
+public interface MaxAdExpirationListener {
 }

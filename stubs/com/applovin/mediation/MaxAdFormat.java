@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's MaxAdFormat.
 package com.applovin.mediation;
 
 public class MaxAdFormat {
+    public static final MaxAdFormat MREC = new MaxAdFormat("MREC");
 
+    private final String label;
+
+    private MaxAdFormat(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's MaxAdListener (no ad events ever happen).
 package com.applovin.mediation;
 
-public class MaxAdListener {
-
+public interface MaxAdListener {
 }

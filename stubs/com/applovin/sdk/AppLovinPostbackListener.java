@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin's AppLovinPostbackListener.
 package com.applovin.sdk;
 
-public class AppLovinPostbackListener {
-
+public interface AppLovinPostbackListener {
 }

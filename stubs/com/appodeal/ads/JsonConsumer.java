@@ -1,6 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's JSON response consumer.
 package com.appodeal.ads;
 
-public class JsonConsumer {
+import org.json.JSONObject;
 
+public interface JsonConsumer {
+    void invoke(JSONObject json);
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's SDK initializer: the SDK is not started.
 package com.appodeal.ads;
 
-public class SdkInitializer {
+import android.content.Context;
 
+import kotlin.Unit;
+
+public class SdkInitializer {
+    public static Object initialize(SdkInitializer initializer, Context context, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class q_2 extends BaseRequestOptions<q_2> {
+public class q_2<R> extends BaseRequestOptions<q_2<R>> {
     public final Glide glide;
     public final t_2 requestManager;
     public final Class<?> transcodeClass;
@@ -32,32 +32,32 @@ public class q_2 extends BaseRequestOptions<q_2> {
         this(requestManager.glide, requestManager, transcodeClass, requestManager.context);
     }
 
-    public q_2 G(Object model) {
+    public q_2<R> G(Object model) {
         this.model = model;
         return this;
     }
 
-    public q_2 load(Object model) {
+    public q_2<R> load(Object model) {
         return G(model);
     }
 
-    public q_2 I(Object transitionOptions) {
+    public q_2<R> I(Object transitionOptions) {
         this.transitionOptions = transitionOptions;
         return this;
     }
 
-    public q_2 transition(Object transitionOptions) {
+    public q_2<R> transition(Object transitionOptions) {
         return I(transitionOptions);
     }
 
-    public q_2 H(Object options) {
+    public q_2<R> H(Object options) {
         if (options instanceof BaseRequestOptions) {
             a((BaseRequestOptions<?>) options);
         }
         return this;
     }
 
-    public q_2 z(t6.f_2 listener) {
+    public q_2<R> z(t6.f_2 listener) {
         listeners.clear();
         if (listener != null) {
             listeners.add(listener);
@@ -65,11 +65,11 @@ public class q_2 extends BaseRequestOptions<q_2> {
         return this;
     }
 
-    public q_2 listener(t6.f_2 listener) {
+    public q_2<R> listener(t6.f_2 listener) {
         return z(listener);
     }
 
-    public q_2 addListener(t6.f_2 listener) {
+    public q_2<R> addListener(t6.f_2 listener) {
         if (listener != null) {
             listeners.add(listener);
         }
@@ -99,13 +99,89 @@ public class q_2 extends BaseRequestOptions<q_2> {
         return target;
     }
 
-    public <R> RequestFutureTarget<R> submit() {
+    public RequestFutureTarget<R> submit() {
         return submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
     }
 
-    public <R> RequestFutureTarget<R> submit(int width, int height) {
+    public RequestFutureTarget<R> submit(int width, int height) {
         RequestFutureTarget<R> future = new RequestFutureTarget<>(width, height);
         return F(future, future, this, Engine.DIRECT_EXECUTOR);
+    }
+
+    // Covariant overrides so raw q_2 receivers keep q_2 in a chain.
+    @Override
+    public q_2<R> a(BaseRequestOptions<?> o) {
+        return super.a(o);
+    }
+
+    @Override
+    public q_2<R> apply(BaseRequestOptions<?> o) {
+        return super.a(o);
+    }
+
+    @Override
+    public q_2<R> o(android.graphics.drawable.Drawable drawable) {
+        return super.o(drawable);
+    }
+
+    @Override
+    public q_2<R> placeholder(android.graphics.drawable.Drawable drawable) {
+        return super.o(drawable);
+    }
+
+    @Override
+    public q_2<R> placeholder(int resId) {
+        return super.placeholder(resId);
+    }
+
+    @Override
+    public q_2<R> error(android.graphics.drawable.Drawable drawable) {
+        return super.error(drawable);
+    }
+
+    @Override
+    public q_2<R> error(int resId) {
+        return super.error(resId);
+    }
+
+    @Override
+    public q_2<R> g(Object strategy) {
+        return super.g(strategy);
+    }
+
+    @Override
+    public q_2<R> diskCacheStrategy(Object strategy) {
+        return super.g(strategy);
+    }
+
+    @Override
+    public q_2<R> x(Object transform) {
+        return super.x(transform);
+    }
+
+    @Override
+    public q_2<R> transform(Object transform) {
+        return super.x(transform);
+    }
+
+    @Override
+    public q_2<R> n() {
+        return super.n();
+    }
+
+    @Override
+    public q_2<R> centerCrop() {
+        return super.n();
+    }
+
+    @Override
+    public q_2<R> override(int width, int height) {
+        return super.override(width, height);
+    }
+
+    @Override
+    public q_2<R> skipMemoryCache(boolean skip) {
+        return super.skipMemoryCache(skip);
     }
 
     private Engine.Job start(Target target, Object key, t6.f_2 listener, BaseRequestOptions<?> options, Executor executor) {

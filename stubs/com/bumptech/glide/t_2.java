@@ -27,35 +27,35 @@ public class t_2 {
         this.context = context;
     }
 
-    public q_2 asDrawable() {
-        return new q_2(glide, this, Drawable.class, context);
+    public q_2<Drawable> asDrawable() {
+        return new q_2<>(glide, this, Drawable.class, context);
     }
 
-    public q_2 asBitmap() {
-        return new q_2(glide, this, Bitmap.class, context).a(k);
+    public q_2<Bitmap> asBitmap() {
+        return new q_2<Bitmap>(glide, this, Bitmap.class, context).a(k);
     }
 
-    public q_2 asGif() {
+    public q_2<Drawable> asGif() {
         return asDrawable();
     }
 
-    public q_2 b() {
-        return new q_2(glide, this, File.class, context);
+    public q_2<File> b() {
+        return new q_2<>(glide, this, File.class, context);
     }
 
-    public q_2 asFile() {
+    public q_2<File> asFile() {
         return b();
     }
 
-    public q_2 download(Object model) {
+    public q_2<File> download(Object model) {
         return b().G(model);
     }
 
-    public q_2 l(Object model) {
+    public q_2<Drawable> l(Object model) {
         return asDrawable().G(model);
     }
 
-    public q_2 load(Object model) {
+    public q_2<Drawable> load(Object model) {
         return l(model);
     }
 

@@ -1,14 +1,13 @@
-// Stand-in for Facebook Shimmer's ShimmerFrameLayout: a frame whose placeholder content pulses while the shimmer runs
-// (c = startShimmer, d = stopShimmer).
+// Stand-in for Facebook Shimmer's ShimmerFrameLayout: a frame whose placeholder content is dimmed while the shimmer
+// runs (c = startShimmer, d = stopShimmer).
 package com.facebook.shimmer;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
-    private ValueAnimator animator;
+    private boolean started;
 
     public ShimmerFrameLayout(Context context) {
         super(context);
@@ -27,30 +26,16 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     public void startShimmer() {
-        if (animator != null) return;
-        animator = ValueAnimator.ofFloat(1f, 0.4f);
-        animator.setDuration(1000);
-        animator.setRepeatMode(ValueAnimator.REVERSE);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.addUpdateListener(a -> setAlpha((Float) a.getAnimatedValue()));
-        animator.start();
+        started = true;
+        setAlpha(0.6f);
     }
 
     public void stopShimmer() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
-        }
+        started = false;
         setAlpha(1f);
     }
 
     public boolean isShimmerStarted() {
-        return animator != null;
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        stopShimmer();
-        super.onDetachedFromWindow();
+        return started;
     }
 }

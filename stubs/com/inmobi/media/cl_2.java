@@ -1,6 +1,13 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an InMobi internal callback class: no InMobi ad ever loads, so its hooks do nothing.
 package com.inmobi.media;
 
 public class cl_2 {
+    public static void a(cl_2 a, String b) {
+    }
 
+    public static void a(cl_2 a, Z1 b) {
+    }
+
+    public static void a(cl_2 a, com.inmobi.ads.AdMetaInfo b) {
+    }
 }

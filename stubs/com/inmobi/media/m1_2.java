@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an InMobi internal callback class: no InMobi ad ever loads, so its hooks do nothing.
 package com.inmobi.media;
 
 public class m1_2 {
+    public static void a(m1_2 a, xi_2 b) {
+    }
 
+    public static void a(m1_2 a, Fk b) {
+    }
 }

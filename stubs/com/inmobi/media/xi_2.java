@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an InMobi internal callback class: no InMobi ad ever loads, so its hooks do nothing.
 package com.inmobi.media;
 
 public class xi_2 {
+    public static void d(xi_2 a, String b) {
+    }
 
+    public static void a(xi_2 a, Boolean b) {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for InMobi's SdkInitializationListener.
 package com.inmobi.sdk;
 
-public class SdkInitializationListener {
-
+public interface SdkInitializationListener {
 }

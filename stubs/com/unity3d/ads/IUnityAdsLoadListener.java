@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Unity Ads' IUnityAdsLoadListener.
 package com.unity3d.ads;
 
 public interface IUnityAdsLoadListener {
+    default void onUnityAdsAdLoaded(String placementId) {
+    }
 
+    default void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Vungle's BaseAd (no Vungle ad ever loads).
 package com.vungle.ads;
 
 public class BaseAd {
-
 }

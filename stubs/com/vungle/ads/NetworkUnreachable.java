@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Vungle error kind.
 package com.vungle.ads;
 
-public class NetworkUnreachable {
-
+public class NetworkUnreachable extends VungleError {
 }

@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the WebView support library boundary: the system WebView's provider factory.
 package org.chromium.support_lib_boundary;
 
-public class WebViewProviderFactoryBoundaryInterface {
+import java.lang.reflect.InvocationHandler;
 
+public interface WebViewProviderFactoryBoundaryInterface {
+    InvocationHandler createWebView(android.webkit.WebView webView);
+
+    InvocationHandler getWebkitToCompatConverter();
+
+    InvocationHandler getStatics();
+
+    InvocationHandler getProfileStore();
+
+    String[] getSupportedFeatures();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the WebView support library boundary: the webkit-to-compat converter.
 package org.chromium.support_lib_boundary;
 
-public class WebkitToCompatConverterBoundaryInterface {
-
+public interface WebkitToCompatConverterBoundaryInterface {
 }

@@ -82,6 +82,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
@@ -579,7 +580,7 @@ class p_2(
                     }
                     ActionLambda(10, registered, connectivityManager, networkCallback)
                 }
-                com.bumptech.glide.k_2.e(scope, CallbackWrapper(1, function))
+                scope.awaitClose { (function as () -> Unit)() }
                 Unit
             }
             0x15 -> {

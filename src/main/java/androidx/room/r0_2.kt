@@ -367,7 +367,7 @@ class r0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The block runs only inside a transaction. A context without a
                     // TransactionElement is treated as misuse and raises an illegal state rather
                     // than running the block outside one.
-                    if ((receiver as CoroutineScope).coroutineContext.get(TransactionElement.Key) != null) {
+                    if ((receiver as CoroutineScope).coroutineContext.get(b1_2.Key) != null) {
                         val block = argument as Function1<Any?, Any?>
                         // Set before the call so that a resume lands in the label-1 branch, which
                         // just returns the block's result.

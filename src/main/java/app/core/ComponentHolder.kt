@@ -104,6 +104,12 @@ import javamodel.JavaWildcardType
 import javaresolve.LazyAnnotations
 import javaresolve.ResolverComponents
 import javaresolve.TypeParameterResolver
+import javaresolve.Erasure
+import javaresolve.Flexibility
+import javaresolve.JavaClassNames
+import javaresolve.TypeArgumentComputation
+import javaresolve.TypeAttributes
+import types.RawType
 import jsonenc.JsonValueWriter
 import jvm.JvmPrimitives
 import kotlin.jvm.internal.Intrinsics

@@ -435,7 +435,7 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
             completer.b = future
             completer.a = g4.a_2::class.java
             try {
-                deferred.M(
+                deferred.invokeOnCompletion(
                     g4.b_2(
                         0,
                         completer,

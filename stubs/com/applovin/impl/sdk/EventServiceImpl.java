@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin's EventServiceImpl: events are not tracked.
 package com.applovin.impl.sdk;
 
 public class EventServiceImpl {
-
+    public static void a(EventServiceImpl service, String event, java.util.Map<?, ?> parameters, boolean flag) {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's banner view: an empty frame; loadAd finds no fill.
 package com.applovin.mediation.ads;
 
-public class MaxAdView {
+import android.content.Context;
+import android.widget.FrameLayout;
 
+public class MaxAdView extends FrameLayout {
+    public MaxAdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
 }

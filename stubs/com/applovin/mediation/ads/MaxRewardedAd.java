@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's rewarded ad: never ready.
 package com.applovin.mediation.ads;
 
 public class MaxRewardedAd {
-
+    public void loadAd() {
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AppLovin MAX's native ad view; b() is its click hook (nothing to click).
 package com.applovin.mediation.nativeAds;
 
-public class MaxNativeAdView {
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
+public class MaxNativeAdView extends FrameLayout {
+    public MaxNativeAdView(Context context) {
+        super(context);
+    }
+
+    public static void b(MaxNativeAd ad, View view) {
+    }
 }

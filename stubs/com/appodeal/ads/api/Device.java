@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's device description (connection types).
 package com.appodeal.ads.api;
 
-public class Device {
+public final class Device {
+    private Device() {
+    }
 
+    public enum ConnectionType {
+        CONNECTIONTYPE_UNKNOWN, ETHERNET, WIFI, MOBILE_UNKNOWN, MOBILE_2G, MOBILE_3G, MOBILE_4G, MOBILE_5G
+    }
 }

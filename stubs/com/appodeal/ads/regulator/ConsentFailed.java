@@ -1,6 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's "consent failed" regulator state.
 package com.appodeal.ads.regulator;
 
-public class ConsentFailed {
+public final class ConsentFailed extends m_2 {
+    public final Throwable error;
 
+    public ConsentFailed(Throwable error) {
+        this.error = error;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's "consent sent" regulator state.
 package com.appodeal.ads.regulator;
 
-public class ConsentSent {
+public final class ConsentSent extends m_2 {
+    public static final ConsentSent INSTANCE = new ConsentSent();
 
+    private ConsentSent() {
+    }
 }

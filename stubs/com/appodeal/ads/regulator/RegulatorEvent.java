@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's regulator events.
 package com.appodeal.ads.regulator;
 
 public class RegulatorEvent {
-
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's segments: refreshing changes nothing.
 package com.appodeal.ads.segments;
 
-public class Segments {
+import android.content.Context;
 
+public final class Segments {
+    private Segments() {
+    }
+
+    public static void refresh(Context context, Object callback) {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's services registry: no service modules are registered.
 package com.appodeal.ads.services;
 
-public class ServicesRegistry {
+import java.util.Collections;
+import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ServicesRegistry {
+    public final MutableStateFlow<List<Object>> services = StateFlowKt.MutableStateFlow(Collections.emptyList());
 }

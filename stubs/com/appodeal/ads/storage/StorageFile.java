@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's storage files.
 package com.appodeal.ads.storage;
 
-public class StorageFile {
-
+public enum StorageFile {
+    Default, CampaignFrequency
 }

@@ -1,6 +1,19 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's storage loader: there is nothing to load.
 package com.appodeal.ads.storage;
 
-public class StorageLoader {
+import kotlin.Unit;
 
+public final class StorageLoader {
+    public static final StorageLoader INSTANCE = new StorageLoader();
+
+    public final Store store = new Store();
+
+    private StorageLoader() {
+    }
+
+    public static final class Store {
+        public Object load(Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
 }

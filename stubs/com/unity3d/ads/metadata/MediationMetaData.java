@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Unity Ads' MediationMetaData.
 package com.unity3d.ads.metadata;
 
-public class MediationMetaData {
+public class MediationMetaData extends MetaData {
+    public MediationMetaData(android.content.Context context) {
+        super(context);
+    }
 
+    public void setName(String name) {
+        set("mediation.name", name);
+    }
+
+    public void setVersion(String version) {
+        set("mediation.version", version);
+    }
 }

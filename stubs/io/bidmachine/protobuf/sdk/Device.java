@@ -1,23 +1,13 @@
-// Stand-in for BidMachine's protobuf Device message and its builder.
+// Stand-in for BidMachine's protobuf Device message: its builder keeps the identifier for vendor.
 package io.bidmachine.protobuf.sdk;
 
 public class Device {
-    public String ifv;
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     public static class Builder {
-        private final Device device = new Device();
+        public String ifv;
 
         public Builder setIfv(String ifv) {
-            device.ifv = ifv;
+            this.ifv = ifv;
             return this;
-        }
-
-        public Device build() {
-            return device;
         }
     }
 }

@@ -276,7 +276,7 @@ class BackgroundTask(
                 val mediaSource = second as Base64MediaSource
                 val bitmapOptions = third as BitmapFactory.Options
                 // Null bytes skip decoding and fall through to the failure result.
-                val bytes = Base64Decoder.decode(2, mediaSource.data)
+                val bytes = Base64Decoder.decode(2, mediaSource.base64)
                 var bitmap: Bitmap? = null
                 if (bytes != null) {
                     try {

@@ -13,7 +13,7 @@ import java.util.IllegalFormatException;
 import java.util.Locale;
 
 import format.TextJoiner;
-import handlers.CallbackAdapter;
+import adapters.CallbackAdapter;
 import providers.ObjectSupplier;
 import startup.SpanFilter;
 import startup.SpanState;

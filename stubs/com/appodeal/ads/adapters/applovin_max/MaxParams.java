@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's AppLovin MAX parameters: extra request parameters.
 package com.appodeal.ads.adapters.applovin_max;
 
-public class MaxParams {
+import java.util.Collections;
+import java.util.Map;
 
+public class MaxParams {
+    public Map<String, String> extras = Collections.emptyMap();
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's analytics event sender (sends nothing).
 package com.appodeal.ads.analytics.impl;
 
 public class EventSender {
-
 }

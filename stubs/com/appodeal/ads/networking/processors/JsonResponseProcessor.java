@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's JSON response processor.
 package com.appodeal.ads.networking.processors;
 
-public class JsonResponseProcessor {
+public final class JsonResponseProcessor {
+    public static final JsonResponseProcessor INSTANCE = new JsonResponseProcessor();
 
+    private JsonResponseProcessor() {
+    }
 }

@@ -12,6 +12,8 @@ class a_2 : DownloadCallback {
 
     override fun onFailure(call: ApiCall?, throwable: Throwable?) {}
 
+    fun get(): Any? = null
+
     fun j(context: Context): Result<ConsentForm> =
         Result.failure(IllegalStateException("No consent form is available"))
 }

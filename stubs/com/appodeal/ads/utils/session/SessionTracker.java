@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's session tracker: its sessions flow (no sessions).
 package com.appodeal.ads.utils.session;
 
-public class SessionTracker {
+import java.util.Collections;
+import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class SessionTracker {
+    public final MutableStateFlow<List<Object>> sessions = StateFlowKt.MutableStateFlow(Collections.emptyList());
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Vungle network request value.
 package com.vungle.ads.internal.network;
 
 public class q_2 {

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a Vungle presenter's dialog hooks: nothing to do (no ads).
 package com.vungle.ads.internal.presenter;
 
-public class w_2 {
+import android.content.DialogInterface;
 
+public class w_2 {
+    public static void a(w_2 presenter, DialogInterface dialog, int which) {
+    }
+
+    public static void a(w_2 presenter, DialogInterface dialog) {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Vungle's ObjectInputStream helper.
 package com.vungle.ads.internal.util;
 
-public class n_2 {
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
 
+public class n_2 {
+    public static ObjectInputStream a(InputStream inputStream) throws IOException {
+        return new ObjectInputStream(inputStream);
+    }
 }

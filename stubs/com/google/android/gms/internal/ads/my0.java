@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.media.MediaCodec;
 
-public class my0 {
+public class my0 implements codecs.CodecAdapter {
     public final MediaCodec a;
     public final Object b;
 

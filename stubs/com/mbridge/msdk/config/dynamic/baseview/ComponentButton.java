@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Mintegral's ComponentButton; a() is its click hook (no ads).
 package com.mbridge.msdk.config.dynamic.baseview;
 
 public class ComponentButton {
-
+    public static void a(ComponentButton button, android.view.View view) {
+    }
 }

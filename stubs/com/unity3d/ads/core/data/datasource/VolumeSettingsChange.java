@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Unity Ads' volume change event.
 package com.unity3d.ads.core.data.datasource;
 
 public class VolumeSettingsChange {
-
 }

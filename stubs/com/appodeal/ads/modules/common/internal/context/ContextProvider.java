@@ -8,4 +8,6 @@ public interface ContextProvider {
     Context getApplicationContext();
 
     Activity getActivity();
+
+    Object awaitResumedActivity(Object continuation);
 }

@@ -1,6 +1,7 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Mintegral's SoundImageView; b() is its click hook (no ads).
 package com.mbridge.msdk.config.dynamic.baseview.cusview;
 
 public class SoundImageView {
-
+    public static void b(SoundImageView soundView, android.view.View view) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's SDK core object.
+package com.applovin.impl.sdk;
+
+public class l_2 {
+}

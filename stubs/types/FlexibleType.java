@@ -1,0 +1,25 @@
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): a flexible type between a lower and an upper bound.
+package types;
+
+public class FlexibleType extends UnwrappedType {
+    private final SimpleType lowerBound;
+    private final SimpleType upperBound;
+
+    public FlexibleType(SimpleType lowerBound, SimpleType upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    public SimpleType getLowerBound() {
+        return lowerBound;
+    }
+
+    public SimpleType getUpperBound() {
+        return upperBound;
+    }
+
+    @Override
+    public annotated.Annotations getAnnotations() {
+        return lowerBound.getAnnotations();
+    }
+}
