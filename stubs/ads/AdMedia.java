@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK's media item.
 package ads;
 
 public class AdMedia {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the app's ad-support consent helper (unused placeholder type).
 package adsupport;
 
 public class ConsentManager {
-
 }

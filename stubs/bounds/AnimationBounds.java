@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad element logger object (passed to log calls).
 package bounds;
 
 public class AnimationBounds {
-
 }

@@ -6,4 +6,5 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class BridgeSession {
     public final AtomicBoolean completed = new AtomicBoolean(false);
     public final AtomicBoolean rewardGranted = new AtomicBoolean(false);
+    public SessionHost host;
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's consent state holder: its state flow.
 package consentstate;
 
 public class ConsentStateHolder {
-
+    public Object stateFlow;
 }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-typealias StartMode = CoroutineStart
+/** CoroutineStart under its renamed name. */
+enum class StartMode(@JvmField val start: CoroutineStart) {
+    DEFAULT(CoroutineStart.DEFAULT), LAZY(CoroutineStart.LAZY), ATOMIC(CoroutineStart.ATOMIC), UNDISPATCHED(CoroutineStart.UNDISPATCHED)
+}
 
 object JobKey {
     @JvmField val INSTANCE: CoroutineContext.Key<Job> = Job
@@ -21,8 +24,8 @@ object ZipPath {
 
     /** launch(scope, context, start, block) with the defaults mask of the compiled call. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
-        fp.z_2.x(scope, context ?: EmptyCoroutineContext, start, block, mask)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any?, mask: Int): Job =
+        fp.z_2.x(scope, context ?: EmptyCoroutineContext, (start as? StartMode)?.start ?: start as CoroutineStart?, block, mask)
 
     @JvmStatic
     fun getTrackType(mimeType: String?): Int = when {

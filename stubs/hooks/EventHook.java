@@ -1,5 +1,8 @@
-// Stand-in for an ad SDK event hook interface.
+// Stand-in for an ad SDK view hook: may adjust window insets (unchanged by default).
 package hooks;
 
 public interface EventHook {
+    default androidx.core.view.WindowInsetsCompat applyInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
+    }
 }

@@ -8,6 +8,10 @@ public class ImageReadException extends IOException {
         super(message);
     }
 
+    public ImageReadException(Throwable cause) {
+        super(cause);
+    }
+
     public ImageReadException(String message, Throwable cause) {
         super(message, cause);
     }

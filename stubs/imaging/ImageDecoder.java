@@ -1,7 +1,7 @@
-// Stand-in for Media3's BitmapFactoryImageDecoder (plain: holds its factory).
+// Stand-in for a decoder-backed data fetcher (renamed, plain: holds its source and fetches nothing by itself).
 package imaging;
 
-public class ImageDecoder {
+public class ImageDecoder extends loader.DataFetcher {
     public final Object factory;
 
     public ImageDecoder(Object factory) {

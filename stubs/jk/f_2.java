@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad view show parameters (renamed).
 package jk;
 
 public class f_2 {

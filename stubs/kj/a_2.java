@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad view description (renamed).
 package kj;
 
 public class a_2 {

@@ -1,5 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad view presenter's dispatchers (renamed): d() is the main dispatcher.
 package kj;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public class e_2 {
+    public CoroutineDispatcher d() {
+        return Dispatchers.getMain();
+    }
 }

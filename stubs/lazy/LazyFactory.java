@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a lazily provided value (javax.inject Provider style).
 package lazy;
 
 public interface LazyFactory {
-
+    Object get();
 }

@@ -1,5 +1,7 @@
-// Stand-in for an ad SDK listener interface.
+// Stand-in for an ad SDK listener interface: told when its work is finished.
 package listener;
 
 public interface Listener {
+    default void finish() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceLoader opener: opens a drawable resource and names its class.
+// Stand-in for Glide's ResourceLoader opener: opens a drawable resource, names its class, is handed it back when done.
 package loaders;
 
 import android.content.res.Resources;
@@ -7,4 +7,6 @@ public interface DrawableOpener {
     Object loadDrawable(int resId, Resources.Theme theme, Resources packageResources);
 
     Class getResourceClass();
+
+    void onDrawable(Object data);
 }

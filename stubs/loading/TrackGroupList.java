@@ -3,14 +3,14 @@ package loading;
 
 public class TrackGroupList {
     public final int length;
-    private final Object[] groups;
+    private final media.Track[] groups;
 
-    public TrackGroupList(Object[] groups) {
+    public TrackGroupList(media.Track[] groups) {
         this.groups = groups;
         this.length = groups.length;
     }
 
-    public Object get(int index) {
+    public media.Track get(int index) {
         return groups[index];
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed marker interface of an ad SDK (no members are called).
 package mg;
 
-public class a_2 {
+public interface a_2 {
 }

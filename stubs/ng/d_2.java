@@ -1,4 +1,4 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a native-ad uri load callback (renamed).
 package ng;
 
 public class d_2 {

@@ -1,6 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for AndroidX's ActivityResultCallback (renamed): receives a launcher's result.
 package results;
 
 public interface ResultHandler {
-
+    void onActivityResult(Object result);
 }

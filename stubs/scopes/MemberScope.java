@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for kotlin-reflect's MemberScope: an empty scope, with no classifiers in it.
 package scopes;
 
-public class MemberScope {
+import lookup.LookupLocation;
+import names.Name;
 
+public class MemberScope {
+    public Object contributedClassifier(Name name, LookupLocation location) {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's DefaultTrackSelector item factory (renamed): builds the per-renderer selection items of one group.
 package selection;
 
-public interface SelectionItemFactory {
+import app.adapter.RevenueManager;
+import samples.SampleGroup;
 
+public interface SelectionItemFactory {
+    RevenueManager buildAdapterItems(int rendererIndex, SampleGroup group, int[] supports);
 }

@@ -3,4 +3,6 @@ package sessions;
 
 public interface SessionListener {
     void onContextNotAttached();
+
+    void attach(androidx.fragment.app.FragmentActivity activity);
 }

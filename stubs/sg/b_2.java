@@ -1,5 +1,10 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed session-id generator of an ad SDK: a new random id per call.
 package sg;
 
+import java.util.UUID;
+
 public class b_2 {
+    public static String f() {
+        return UUID.randomUUID().toString();
+    }
 }

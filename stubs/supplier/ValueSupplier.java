@@ -1,5 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed value supplier interface of a library (the value comes from get()).
 package supplier;
 
-public class ValueSupplier {
+public interface ValueSupplier {
+    Object get();
 }

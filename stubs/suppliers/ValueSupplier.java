@@ -1,5 +1,6 @@
-// Stand-in for a renamed library supplier interface (marker: implementers supply values their own way).
+// Stand-in for a library's value supplier (renamed).
 package suppliers;
 
 public interface ValueSupplier {
+    Object get();
 }

@@ -3,7 +3,7 @@ package t;
 
 import java.util.HashMap;
 
-public class i_2<K, V> extends HashMap<K, V> {
+public class i_2 extends HashMap<Object, Object> {
     public i_2() {
     }
 

@@ -1,6 +1,11 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the encoders' message helper: prefixes a message with the class it is about.
 package text;
 
-public class Messages {
+public final class Messages {
+    private Messages() {
+    }
 
+    public static String withPrefix(Class<?> type, String prefix) {
+        return prefix + type;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Media3's TrackSelection definition factory (renamed): builds the per-renderer track items of one group.
 package tracks;
 
-public interface TrackItemFactory {
+import app.adapter.RevenueManager;
+import groups.ItemGroup;
 
+public interface TrackItemFactory {
+    RevenueManager buildLoaderItems(int rendererIndex, ItemGroup group, int[] supports);
 }

@@ -1,5 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Dagger's Factory (renamed): provides one instance per get().
 package x8;
 
-public class b_2 {
+public interface b_2<T> {
+    T get();
 }

@@ -1,5 +1,8 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for OkHttp's internal Util (renamed): a is the UTC time zone.
 package xp;
 
+import java.util.TimeZone;
+
 public class g_2 {
+    public static final TimeZone a = TimeZone.getTimeZone("GMT");
 }

@@ -1,5 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a renamed component factory interface: i() builds the component.
 package y6;
 
-public class a_2 {
+public interface a_2 {
+    Object i();
 }

@@ -1,5 +1,6 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for OkHttp's DiskLruCache (renamed): k records that a journal write failed.
 package yp;
 
 public class g_2 {
+    public boolean k;
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a cache key-strength setting (renamed).
 package app.adapter;
 
 public class f1_2 {
-
 }

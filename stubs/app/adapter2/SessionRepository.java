@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's session repository: its storage; the session list is kept in memory.
 package app.adapter2;
 
-public class SessionRepository {
+import java.util.ArrayList;
+import java.util.List;
 
+public class SessionRepository {
+    public Object storage;
+    public Object storageHolder;
+    public final List<Object> sessions = new ArrayList<>();
+
+    public void saveSessionList(List<?> list) {
+        sessions.clear();
+        sessions.addAll(list);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK event payload.
 package app.model;
 
 public class EventData {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an ad SDK connection handle: the owner its queued tasks run for.
 package app.model;
 
-public class ZipPath {
-
+public class ZipPath implements task.TaskOwner {
 }

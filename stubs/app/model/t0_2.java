@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for an MRAID privacy-sheet description (renamed).
 package app.model;
 
 public class t0_2 {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for a consent SDK pending request.
 package app.request;
 
 public class PendingRequest {
-
 }

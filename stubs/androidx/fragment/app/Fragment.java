@@ -2,6 +2,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -163,5 +164,13 @@ public class Fragment {
 
     public LayoutInflater getLayoutInflater() {
         return LayoutInflater.from(requireContext());
+    }
+
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    public void startActivity(Intent intent, Bundle options) {
+        requireActivity().startActivity(intent, options);
     }
 }

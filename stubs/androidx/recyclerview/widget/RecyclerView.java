@@ -22,12 +22,38 @@ public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
-    public abstract static class Adapter<VH extends v1_2> extends q0_2<VH> {
+    public abstract static class Adapter<VH extends ViewHolder> extends q0_2<VH> {
     }
 
-    public abstract static class ViewHolder extends v1_2 {
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = -1;
+        int itemViewType;
+        RecyclerView owner;
+
         public ViewHolder(View itemView) {
-            super(itemView);
+            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getAbsoluteAdapterPosition() {
+            return position;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
         }
     }
 
@@ -60,7 +86,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        v1_2 holder;
+        ViewHolder holder;
         final Rect decorInsets = new Rect();
         int left;
         int top;
@@ -173,7 +199,7 @@ public class RecyclerView extends ViewGroup {
 
     q0_2 adapter;
     private LayoutManager layoutManager;
-    private final List<v1_2> holders = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final State state = new State();
@@ -282,17 +308,17 @@ public class RecyclerView extends ViewGroup {
         return scrollState;
     }
 
-    public v1_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    public v1_2 getChildViewHolder(View child) {
+    public ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         return lp instanceof LayoutParams ? ((LayoutParams) lp).holder : null;
     }
 
     public int getChildAdapterPosition(View child) {
-        v1_2 holder = getChildViewHolder(child);
+        ViewHolder holder = getChildViewHolder(child);
         return holder == null ? NO_POSITION : holder.position;
     }
 
@@ -301,7 +327,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     View findViewByPosition(int position) {
-        v1_2 holder = findViewHolderForAdapterPosition(position);
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
     }
 
@@ -314,17 +340,17 @@ public class RecyclerView extends ViewGroup {
     private void rebind() {
         int count = adapter == null ? 0 : adapter.getItemCount();
         state.itemCount = count;
-        List<v1_2> old = new ArrayList<>(holders);
+        List<ViewHolder> old = new ArrayList<>(holders);
         holders.clear();
-        List<v1_2> pool = new ArrayList<>(old);
+        List<ViewHolder> pool = new ArrayList<>(old);
         for (int position = 0; position < count; position++) {
             int type = adapter.getItemViewType(position);
-            v1_2 holder = null;
+            ViewHolder holder = null;
             if (position < old.size() && old.get(position).itemViewType == type && pool.contains(old.get(position))) {
                 holder = old.get(position);
                 pool.remove(holder);
             } else {
-                for (v1_2 candidate : pool) {
+                for (ViewHolder candidate : pool) {
                     if (candidate.itemViewType == type) {
                         holder = candidate;
                         break;
@@ -340,13 +366,13 @@ public class RecyclerView extends ViewGroup {
             holder.position = position;
             holders.add(holder);
         }
-        for (v1_2 unused : pool) {
+        for (ViewHolder unused : pool) {
             removeView(unused.itemView);
             unused.position = NO_POSITION;
             adapter_onViewRecycled(unused);
         }
         for (int position = 0; position < holders.size(); position++) {
-            v1_2 holder = holders.get(position);
+            ViewHolder holder = holders.get(position);
             View view = holder.itemView;
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             LayoutParams rvLp;
@@ -381,7 +407,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     @SuppressWarnings("unchecked")
-    private void adapter_onViewRecycled(v1_2 holder) {
+    private void adapter_onViewRecycled(ViewHolder holder) {
         if (adapter != null) adapter.onViewRecycled(holder);
     }
 

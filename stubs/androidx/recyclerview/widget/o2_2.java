@@ -1,6 +1,6 @@
 // Stand-in for two names the renaming merged here: the search screen's result callback (page, page size,
 // activity: a page of wallpapers goes into the list, a failure shows the retry layout) and a flow step that
-// passes its upstream flow on (b is its step value).
+// passes its upstream flow on (b is its step value); x() is also Glide's BitmapBytesTranscoder (bitmap to JPEG bytes).
 package androidx.recyclerview.widget;
 
 import com.tallavo.wallandroidbs.activity.ActivitySearch;
@@ -64,5 +64,13 @@ public class o2_2 implements ApiCallback, Flow<Object> {
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return ((Flow<Object>) a).collect(collector, continuation);
+    }
+
+    public resources.Resource x(resources.Resource resource, options.Options options) {
+        if (resource == null || !(resource.get() instanceof android.graphics.Bitmap)) return null;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ((android.graphics.Bitmap) resource.get()).compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        resource.recycle();
+        return new resources.SimpleResource(out.toByteArray());
     }
 }

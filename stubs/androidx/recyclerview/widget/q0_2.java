@@ -1,4 +1,5 @@
 // Stand-in for AndroidX RecyclerView.Adapter (renamed): creates and binds the item views; notify* rebinds.
+// RecyclerView.ViewHolder is the holder base, v1_2 (its renamed name) extends it; raw subclasses bind v1_2.
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
@@ -6,14 +7,20 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class q0_2<VH extends v1_2> {
+public abstract class q0_2<VH extends RecyclerView.ViewHolder> {
     public static final long NO_ID = -1;
     final List<RecyclerView> attached = new ArrayList<>();
     private boolean stableIds;
 
     public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void onBindViewHolder(VH holder, int position);
+    public void onBindViewHolder(VH holder, int position) {
+        if (holder instanceof v1_2) onBindViewHolder((v1_2) holder, position);
+    }
+
+    // Raw subclasses bind the renamed holder type.
+    public void onBindViewHolder(v1_2 holder, int position) {
+    }
 
     public abstract int getItemCount();
 

@@ -1,6 +1,14 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's ad network descriptor (name).
 package com.appodeal.ads;
 
 public class AdNetwork {
+    private final String name;
 
+    public AdNetwork(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

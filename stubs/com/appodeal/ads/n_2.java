@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's network request (renamed; never sent).
 package com.appodeal.ads;
 
 public class n_2 {
-
 }

@@ -2,7 +2,8 @@
 package com.appodeal.ads;
 
 public class q5_2 {
-    public Object G;
+    public q5_2 G;
+    public String i;
     public Object a;
     public Object b;
     public Object j;
@@ -12,4 +13,8 @@ public class q5_2 {
     public boolean h;
     public boolean w;
     public boolean x;
+
+    public String h() {
+        return "";
+    }
 }

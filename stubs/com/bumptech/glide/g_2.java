@@ -10,7 +10,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Bitmap i(int length, byte[] data) throws DecodeFailure {
+    public static Bitmap i(int length, byte[] data) throws DecodeFailure, java.io.IOException {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, Math.min(length, data.length));
         if (bitmap == null) {
             throw new DecodeFailure("BitmapFactory returned null");

@@ -1,9 +1,12 @@
-// Stand-in for a helper renamed into this package: s parses a media type string (OkHttp's MediaType.get);
-// no media type class is available, so it reports the string as unparsable.
+// Stand-in for a helper renamed into this package: s parses a media type string (OkHttp's MediaType.get).
 package com.bumptech.glide;
 
 public class h_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T s(String mediaType) {
-        throw new IllegalArgumentException("No media type could be parsed from " + mediaType);
+        if (mediaType == null || !mediaType.trim().matches("[\\w.+-]+/[\\w.+-]+(\\s*;.*)?")) {
+            throw new IllegalArgumentException("No media type could be parsed from " + mediaType);
+        }
+        return (T) new wp.c0_2(mediaType.trim());
     }
 }

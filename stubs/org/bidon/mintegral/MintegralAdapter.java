@@ -1,6 +1,16 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Bidon's Mintegral adapter: its context.
 package org.bidon.mintegral;
 
-public class MintegralAdapter {
+import android.content.Context;
 
+public class MintegralAdapter {
+    private Context context;
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
 }

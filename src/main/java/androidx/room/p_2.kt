@@ -65,7 +65,7 @@ import flows.OnCompletionFlow
 import flows.OnStartFlow
 import flows.TransformCollector
 import foreground.ForegroundUpdater
-import futures.FutureCompleter
+import futures.Completer as FutureCompleter
 import io.sentry.z1_2
 import java.io.File
 import java.util.concurrent.CancellationException

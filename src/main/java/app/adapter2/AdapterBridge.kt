@@ -55,7 +55,7 @@ import qk.g_2
 import r3.l_2
 import v1.q_2
 
-class AdapterBridge : l_2, x8.b_2, c1_2, g_2, MyTargetView.MyTargetViewListener, IUnityAdsLoadListener, v_2,
+class AdapterBridge : l_2, x8.b_2<Any>, c1_2, g_2, MyTargetView.MyTargetViewListener, IUnityAdsLoadListener, v_2,
     y6.a_2, c0_2, mg.a_2, n0_2 {
 
     @JvmField

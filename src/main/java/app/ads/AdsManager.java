@@ -349,6 +349,13 @@ public final class AdsManager {
         }
     }
 
+    /** Empties the banner container and shows it, ready for a new banner. */
+    public static void prepareContainer(ViewGroup container) {
+        if (container == null) return;
+        container.removeAllViews();
+        container.setVisibility(View.VISIBLE);
+    }
+
     public void showInterstitialAd() {
         advanceNativeCounter();
     }

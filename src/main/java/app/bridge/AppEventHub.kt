@@ -117,7 +117,7 @@ import zb.s_2
  * Holds one of several behaviours selected by [kind]; [first], [second] and [third]
  * carry the state of the selected behaviour.
  */
-class AppEventHub : x8.b_2<Any>, g0_2, d0_2, l_2, com.appodeal.ads.services.ua.b_2, j7_2<Any>, RemoteCall<Any, Any> {
+class AppEventHub : x8.b_2<Any>, g0_2, d0_2, l_2, com.appodeal.ads.services.ua.b_2, com.google.android.gms.internal.consent_sdk.k7_2, RemoteCall<Any, Any>, binary.ArgumentVisitor {
     @JvmField
     val kind: Int
 
@@ -957,6 +957,48 @@ class AppEventHub : x8.b_2<Any>, g0_2, d0_2, l_2, com.appodeal.ads.services.ua.b
         second = listener
         val handler = player.v.a(player.t, null)
         context.registerDeviceIdChangeListener(b2.h0_2(handler, 0), listener)
+    }
+
+    /**
+     * Kind 40: visits a nested annotation through the loaded visitor (first); when it ends, the
+     * outer visitor (second) gets the single collected annotation under the name (third).
+     */
+    constructor(visitor: binary.ArgumentVisitor?, outer: binary.ArgumentVisitor?, name: names.Identifier?, collected: ArrayList<Any?>) {
+        kind = 40
+        first = visitor
+        second = outer
+        third = name
+        this.collected = collected
+    }
+
+    private var collected: ArrayList<Any?>? = null
+
+    override fun putArgument(name: names.Identifier?, value: Any?) {
+        (first as binary.ArgumentVisitor?)?.putArgument(name, value)
+    }
+
+    override fun putLiteral(name: names.Identifier?, literal: values.TypeLiteral?) {
+        (first as binary.ArgumentVisitor?)?.putLiteral(name, literal)
+    }
+
+    override fun putEnumEntry(name: names.Identifier?, enumClassId: names.QualifiedId?, entryName: names.Identifier?) {
+        (first as binary.ArgumentVisitor?)?.putEnumEntry(name, enumClassId, entryName)
+    }
+
+    override fun visitAnnotation(classId: names.QualifiedId?, name: names.Identifier?): binary.ArgumentVisitor? {
+        return (first as binary.ArgumentVisitor?)?.visitAnnotation(classId, name)
+    }
+
+    override fun createElementVisitor(name: names.Identifier?): binary.ArrayVisitor? {
+        return (first as binary.ArgumentVisitor?)?.createElementVisitor(name)
+    }
+
+    override fun addPendingEntry() {
+        (first as binary.ArgumentVisitor?)?.addPendingEntry()
+        val list = collected ?: return
+        if (list.size == 1) {
+            (second as binary.ArgumentVisitor?)?.putArgument(third as names.Identifier?, list[0])
+        }
     }
 }
 

@@ -242,7 +242,7 @@ public final class CallbackDispatcher implements SyncAction, StoreFunction, w2_2
                 if (future != null) {
                     future.addListener(jobCanceller, DirectExecutor.INSTANCE);
                 }
-                return ZipPath.launch(ZipPath.createScope(coroutineContext), null, startMode, new androidx.room.p_2((Function2)suspendLambdaBase, completer, null), 1);
+                return ZipPath.launch(ZipPath.createScope(coroutineContext), null, startMode, new androidx.room.p_2((Function2)suspendLambdaBase, completer), 1);
             }
         }
     }
@@ -681,18 +681,18 @@ public final class CallbackDispatcher implements SyncAction, StoreFunction, w2_2
             if (activity != null) {
                 final WallpaperDetailController tracker = activityLifecycleIntegration.r;
                 final io.sentry.protocol.w_2 transactionId = tracer.a;
-                final q_2 lock = ((io.sentry.util.a_2)tracker.lock).d();
+                final q_2 lock = ((io.sentry.util.a_2)tracker.callbacks).d();
                 try {
-                    if (tracker.isAvailable()) {
+                    if (tracker.isFrameTrackingEnabled()) {
                         final io.sentry.android.core.b_2 stopTask = new io.sentry.android.core.b_2(tracker, activity, 1);
                         io.sentry.android.core.c_2 difference = null;
-                        tracker.runTask(stopTask, null);
+                        tracker.runOnMainThread(stopTask, null);
                         // The start snapshot is removed from activityFrames, so each activity's
                         // frames are measured once per start. Without a start snapshot, no metrics
                         // are recorded.
-                        final io.sentry.android.core.c_2 start = (io.sentry.android.core.c_2)((WeakHashMap)tracker.activityFrames).remove(activity);
+                        final io.sentry.android.core.c_2 start = (io.sentry.android.core.c_2)((WeakHashMap)tracker.prefs).remove(activity);
                         if (start != null) {
-                            final io.sentry.android.core.c_2 end = tracker.currentFrames();
+                            final io.sentry.android.core.c_2 end = tracker.collectFrameMetrics();
                             if (end != null) {
                                 // Frame counts are the difference between the current and start
                                 // snapshots. For example, start (100, 5, 1) and end (160, 8, 1)
@@ -717,7 +717,7 @@ public final class CallbackDispatcher implements SyncAction, StoreFunction, w2_2
                                 hashMap.put("frames_total", totalValue);
                                 hashMap.put("frames_slow", slowValue);
                                 hashMap.put("frames_frozen", frozenValue);
-                                ((ConcurrentHashMap)tracker.frameMetrics).put(transactionId, hashMap);
+                                ((ConcurrentHashMap)tracker.scope).put(transactionId, hashMap);
                             }
                         }
                     }

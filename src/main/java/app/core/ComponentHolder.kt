@@ -28,14 +28,14 @@ import audioproc.AudioFormat
 import audioproc.AudioProcessor
 import audioproc.SonicProcessor
 import bitmaps.BitmapPool
-import mraid.BridgeEventListener
+import events.BridgeEventListener
 import bridge.BridgeSession
 import builtins.PrimitiveType
 import builtins.ReflectionTypes
 import builtins.StandardNames
 import bytes.ByteStrings
 import callbacks.BrowserCallback
-import bluetooth.ClickCallback
+import events.ClickCallback
 import calls.Caller
 import cea.SampleConsumer
 import checks.FlexibleTypeChecks

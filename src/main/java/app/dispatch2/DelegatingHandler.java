@@ -247,9 +247,11 @@ public final class DelegatingHandler implements media.ContentListener, task.Task
         Base64Codec.close(bundle.secondary);
     }
 
+    public final void onReleased() {}
+
     @Override
     public void onRenderFailed(viewability.ViewabilityEvent viewabilityEvent, PlayLogger logger) {
-        ((AdObjectImpl) this.target).getAdProcessCallback().onVisibilityTrackerViewabilityEvent(viewabilityEvent, new AdError(108, logger.reason));
+        ((AdObjectImpl) this.target).getAdProcessCallback().onVisibilityTrackerViewabilityEvent(viewabilityEvent, new AdError(108, logger.tag));
     }
 
     @Override

@@ -109,4 +109,37 @@ public final class AdElementListener extends AdDelegate {
                 }
         }
     }
+
+    @Override
+    public AdDelegate finishConfig() { return this; }
+
+    @Override
+    public androidx.core.view.WindowInsetsCompat applyInsets(androidx.core.view.WindowInsetsCompat insets, java.util.List list) { return insets; }
+
+    @Override
+    public bounds.AnimationBounds configureLayout(layer.Layer layer, bounds.AnimationBounds animationBounds) { return animationBounds; }
+
+    @Override
+    public void setItemAdapter(androidx.recyclerview.widget.n2_2 itemAdapter) {}
+
+    @Override
+    public String getTitle() { return null; }
+
+    @Override
+    public void setOptions(String[] options) {}
+
+    @Override
+    public void setVisibleState(boolean visible) {}
+
+    @Override
+    public void prepareRender() {}
+
+    @Override
+    public void bindContent(layer.Layer layer) {}
+
+    @Override
+    public void bindOverlay(layer.Layer layer) {}
+
+    @Override
+    public void setLabel(String label) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for Appodeal's in-app purchase description.
 package com.appodeal.ads.inapp;
 
 public class InAppPurchase {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
+// Stand-in for the OpenRTB Response protobuf (never received).
 package com.explorestack.protobuf.openrtb;
 
 public class Response {
-
 }

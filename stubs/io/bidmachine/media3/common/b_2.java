@@ -1,21 +1,42 @@
-// Stand-in for BidMachine's repackaged media3 Format: built from a FormatBuilder; n is the sample
+// Stand-in for BidMachine's repackaged media3 Format: built from a FormatBuilder; a is the id, n the sample
+// MIME type, s the subsample offset, d/e the selection/role flags, I the accessibility channel, q the init data.
 package io.bidmachine.media3.common;
 
-// MIME type, s the subsample offset.
+import java.util.List;
+
 import format.FormatBuilder;
 
 public class b_2 {
-    public final FormatBuilder builder;
+    public final String a;
+    public final int d;
+    public final int e;
+    public final int I;
+    public final List<byte[]> q;
     public final String n;
     public final long s;
+    private final String containerMimeType;
 
     public b_2(FormatBuilder builder) {
-        this.builder = builder;
+        this.a = builder.id;
+        this.d = builder.selectionFlags;
+        this.e = builder.roleFlags;
+        this.I = builder.accessibilityChannel;
+        this.q = builder.initializationData;
         this.n = builder.sampleMimeType;
         this.s = builder.subsampleOffsetUs;
+        this.containerMimeType = builder.containerMimeType;
     }
 
     public FormatBuilder a() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.id = a;
+        builder.selectionFlags = d;
+        builder.roleFlags = e;
+        builder.accessibilityChannel = I;
+        builder.initializationData = q;
+        builder.sampleMimeType = n;
+        builder.subsampleOffsetUs = s;
+        builder.containerMimeType = containerMimeType;
         return builder;
     }
 }

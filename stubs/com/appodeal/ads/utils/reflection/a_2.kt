@@ -1,4 +1,4 @@
-// Stand-in for Appodeal's component provider (renamed): no consent component is available; as a request callback it ignores the outcome.
+// Stand-in for Appodeal's component provider (renamed): no consent component is available; as a request callback it ignores the outcome; get() gives the default upload scheduler config.
 package com.appodeal.ads.utils.reflection
 
 import android.content.Context
@@ -12,7 +12,7 @@ class a_2 : DownloadCallback {
 
     override fun onFailure(call: ApiCall?, throwable: Throwable?) {}
 
-    fun get(): Any? = null
+    fun get(): Any = b9.b_2()
 
     fun j(context: Context): Result<ConsentForm> =
         Result.failure(IllegalStateException("No consent form is available"))

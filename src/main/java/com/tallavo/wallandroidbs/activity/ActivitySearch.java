@@ -382,7 +382,7 @@ public class ActivitySearch extends AppCompatActivity {
 		if (enabled) {
 			wallpaperAdapter.loadMoreListener = new SearchResultListener(this);
 		} else {
-			wallpaperAdapter.loadMoreListener = new Failures(9);
+			wallpaperAdapter.loadMoreListener = new Failures(9)::onPositionSelected;
 		}
 	}
 

@@ -1,0 +1,28 @@
+// Stand-in for Appodeal's ad unit analytics models (never sent).
+package com.appodeal.ads.analytics.models
+
+sealed class WaterfallType {
+    object Main : WaterfallType()
+
+    object Precache : WaterfallType()
+
+    class PostBid(val depth: Int) : WaterfallType()
+}
+
+class GeneralAdUnitParams(
+    val waterfallType: WaterfallType,
+    val adTypeName: String,
+    val sessionUuid: String,
+    val status: String,
+    val adUnitName: String,
+    val ecpm: Double,
+)
+
+sealed class AdUnitsEvent {
+    class AdUnitFinish(val params: GeneralAdUnitParams, val result: Result) : AdUnitsEvent() {
+        enum class Result {
+            SUCCESSFUL, NOFILL, TIMEOUTREACHED, EXCEPTION, UNDEFINEDADAPTER, INCORRECTADUNIT, INVALIDASSETS,
+            UNRECOGNIZED, CANCELED, INCORRECTCREATIVE
+        }
+    }
+}
