@@ -11,4 +11,8 @@ public final class StringFormat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static StringBuilder newBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

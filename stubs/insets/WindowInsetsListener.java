@@ -25,6 +25,10 @@ public class WindowInsetsListener {
         return insets;
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

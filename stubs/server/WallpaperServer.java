@@ -1,6 +1,6 @@
 // Stand-in for the wallpaper server the app talks to: a small HTTP/1.1 server on 127.0.0.1 (port
 // chosen at start) that serves the endpoints of rest.ApiInterface and the images under /upload/,
-// /upload/thumbs/ and /upload/category/, from its data file wallpapers.json and PNG/GIF images it
+// /upload/thumbs/ and /upload/category/, from its data file wallpapers.json and PNG/GIF images (and a stub mp4) it
 // draws at start.
 package server;
 
@@ -71,7 +71,8 @@ public final class WallpaperServer {
                 String file = w.getString("file");
                 int c1 = color(w.getString("color"));
                 int c2 = color(w.optString("color2", "#FFFFFF"));
-                byte[] full = file.endsWith(".gif") ? Images.gif(90, 160, c1, c2) : Images.png(180, 320, c1, c2, i);
+                byte[] full = file.endsWith(".gif") ? Images.gif(90, 160, c1, c2)
+                        : file.endsWith(".mp4") ? MP4_HEADER : Images.png(180, 320, c1, c2, i);
                 byte[] thumb = file.endsWith(".gif") ? Images.png(60, 106, c1, c2, i)
                         : Images.png(60, 106, c1, c2, i);
                 files.put("upload/" + file, full);
@@ -123,6 +124,14 @@ public final class WallpaperServer {
         } catch (Exception e) {
             throw new IOException("bad wallpapers.json", e);
         }
+    }
+
+    /** An mp4 file's first box (ftyp, brand mp42): enough for a live wallpaper to be downloaded and stored. */
+    private static final byte[] MP4_HEADER = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0,
+            'm', 'p', '4', '2', 'i', 's', 'o', 'm'};
+
+    private static String mime(String file) {
+        return file.endsWith(".gif") ? "image/gif" : file.endsWith(".mp4") ? "video/mp4" : "image/png";
     }
 
     private static String thumbName(String file) {
@@ -230,7 +239,7 @@ public final class WallpaperServer {
         if (path.startsWith("/upload/")) {
             byte[] data = files.get(path.substring(1));
             if (data == null) return notFound();
-            return new Reply(200, path.endsWith(".gif") ? "image/gif" : "image/png", data);
+            return new Reply(200, mime(path), data);
         }
         switch (path) {
             case "/api/wallpapers":
@@ -382,7 +391,7 @@ public final class WallpaperServer {
         m.put("type", byUrl ? "url" : "upload");
         m.put("resolution", file.endsWith(".gif") ? "90x160" : "180x320");
         m.put("size", (data == null ? 0 : data.length) + " B");
-        m.put("mime", file.endsWith(".gif") ? "image/gif" : "image/png");
+        m.put("mime", mime(file));
         m.put("views", w.optInt("views"));
         m.put("downloads", w.optInt("downloads"));
         m.put("featured", w.optString("featured", "no"));

@@ -1,4 +1,4 @@
-// Stand-in for renamed coroutine intrinsics: H locks a mutex for an owner from a hand-written state machine (may suspend), v gives the intercepted continuation.
+// Stand-in for renamed coroutine intrinsics: H locks a mutex for an owner from a hand-written state machine (may suspend), v gives the intercepted continuation, j is Long.coerceIn.
 package tb
 
 import kotlin.coroutines.Continuation
@@ -17,6 +17,9 @@ object q_2 {
         val block: suspend () -> Unit = { m.lock(owner) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    @JvmStatic
+    fun j(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 
     @JvmStatic
     fun v(continuation: Continuation<*>): Continuation<*> = continuation.intercepted()

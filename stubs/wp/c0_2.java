@@ -4,7 +4,7 @@ package wp;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-public class c0_2 {
+public class c0_2 implements web.MediaKind {
     private final String value;
 
     public c0_2(String value) {

@@ -6,6 +6,10 @@ public class a0_2 extends LifecycleRegistry {
         super(owner);
     }
 
+    public void e(o_2 event) {
+        handleLifecycleEvent(event);
+    }
+
     public void f(o_2 event) {
         handleLifecycleEvent(event);
     }

@@ -14,6 +14,10 @@ public enum o_2 {
         }
     }
 
+    public p_2 d() {
+        return a();
+    }
+
     public static o_2 upFrom(p_2 state) {
         switch (state) {
             case INITIALIZED: return ON_CREATE;

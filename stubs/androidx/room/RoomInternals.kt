@@ -97,6 +97,9 @@ class q1_2(@JvmField val a: o0_2?, tableNames: Array<String>) {
 
         @JvmStatic
         fun b(tracker: q1_2, continuation: Continuation<*>): Any? = Unit
+
+        @JvmStatic
+        fun a(tracker: q1_2, type: Any?, continuation: Continuation<*>): Any? = Unit
     }
 }
 
@@ -106,7 +109,9 @@ class j1_2(
     @JvmField val b: FlowCollector<*>,
     @JvmField val c: Array<String>,
     @JvmField val d: IntArray,
-)
+) {
+    fun b(value: Any?, continuation: Continuation<*>): Any? = Unit
+}
 
 /** Holds the tracker (c) and a refresh action (d). */
 class l_2(@JvmField val c: q1_2) {

@@ -53,6 +53,11 @@ public class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance != null && instance.context != app) {
+            instance.executor.shutdownNow();
+            instance = null;
+        }
         if (instance == null) instance = new work.WorkImpl(context);
         return instance;
     }
@@ -146,6 +151,16 @@ public class WorkManager {
         persist(w);
         if (w.state == WorkState.ENQUEUED) schedule(w);
         return w;
+    }
+
+    /** For the work-testing stand-in: the work's initial delay or period is over, so it runs now. */
+    public void delayMet(UUID id) {
+        synchronized (this) {
+            Work w = works.get(id.toString());
+            if (w == null || w.state != WorkState.ENQUEUED) return;
+            if (w.future != null) w.future.cancel(false);
+            w.future = executor.schedule(() -> run(w), 0, TimeUnit.MILLISECONDS);
+        }
     }
 
     // ---- cancel ----

@@ -2,6 +2,8 @@
 package app.measurement;
 
 import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.measurement.r8_2;
 
@@ -11,9 +13,17 @@ public class AppContext {
     public ComponentLogger logger = new ComponentLogger();
     public Clock clock = Clock.DEFAULT;
     public r8_2 measurementComponent;
+    public r8_2 worker;
+    public PreferenceStore preferences;
+    public int componentCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
 
     public AppContext(Context context) {
         this.context = context;
+    }
+
+    public static void checkComponent(Object component) {
+        checkInitialized(component);
     }
 
     public static void checkInitialized(Object component) {

@@ -4,7 +4,39 @@ package app.measurement;
 import android.util.Log;
 
 public class ComponentLogger {
+    public final Channel errorLog = new Channel(Log.ERROR);
+    public final Channel warnLog = new Channel(Log.WARN);
+    public final Channel infoLog = new Channel(Log.INFO);
+    public final Channel infoLogger = new Channel(Log.INFO);
+    public final Channel verbose = new Channel(Log.VERBOSE);
+    public final Channel error = new Channel(Log.ERROR);
+
     public void log(String message) {
         Log.d("FA", message);
+    }
+
+    public static final class Channel extends measure.LogLevel {
+        public final int priority;
+
+        public Channel(int priority) {
+            super(priority);
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void log(Object value, String message) {
+            Log.println(priority, "FA", message + ": " + value);
+        }
+
+        public void logWithException(Throwable error, String message) {
+            Log.println(priority, "FA", message + ": " + error);
+        }
+
+        public void logWithRowId(long rowId, Throwable error, String message) {
+            Log.println(priority, "FA", message + ": " + rowId + ", " + error);
+        }
     }
 }

@@ -8,6 +8,10 @@ public final class StringUtils {
         return s == null || s.toString().trim().isEmpty();
     }
 
+    public static String toLowerCase(java.util.Locale locale, String s, java.util.Locale unused) {
+        return s.toLowerCase(locale);
+    }
+
     public static String closeWith(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }

@@ -8,6 +8,14 @@ public class a2_2 {
         return schema.TableInfo.read(db, tableName);
     }
 
+    public void z(Throwable throwable) {
+        onFailed(throwable);
+    }
+
+    public void A(androidx.recyclerview.widget.n2_2 metadataRepo) {
+        onLoaded(metadataRepo);
+    }
+
     public void onLoaded(Object metadataRepo) {
     }
 

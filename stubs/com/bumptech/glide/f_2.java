@@ -1,5 +1,5 @@
 // Stand-in for helpers renamed into this package: Kotlin collection builders (j new set builder, c build,
-// q single-element list), WorkManager's Data from bytes (m), Room's transaction context lookup (p),
+// q single-element list), WorkManager's Data from bytes (m) and to bytes (y), Room's transaction context lookup (p),
 // a class's reflection handle (h), and Room's DBUtil: s = performBlocking, k = dropFtsSyncTriggers.
 package com.bumptech.glide;
 
@@ -52,5 +52,9 @@ public final class f_2 {
 
     public static Object h(Class<?> cls) {
         return cls;
+    }
+
+    public static byte[] y(androidx.work.Data data) {
+        return data.toByteArray();
     }
 }

@@ -2,6 +2,10 @@
 package com.bumptech.glide;
 
 public class h_2 {
+    public static java.util.Set C(String element) {
+        return java.util.Collections.singleton(element);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T s(String mediaType) {
         if (mediaType == null || !mediaType.trim().matches("[\\w.+-]+/[\\w.+-]+(\\s*;.*)?")) {

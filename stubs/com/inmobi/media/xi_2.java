@@ -2,6 +2,10 @@
 package com.inmobi.media;
 
 public class xi_2 {
+    public static String m(String text) {
+        return text;
+    }
+
     public static void d(xi_2 a, String b) {
     }
 

@@ -11,6 +11,10 @@ public class a_2 {
         else android.util.Log.d(String.valueOf(tag), text);
     }
 
+    public static java.util.Set<int[]> t() {
+        return new java.util.HashSet<>();
+    }
+
     public static String H(String value) {
         return value == null ? "" : value;
     }

@@ -292,6 +292,7 @@ public final class MultiHandler implements ImageFormatSupport, LoadCallback, Ins
         CallbackCategory callbackCategory = (CallbackCategory) response.body;
         if (callbackCategory != null && callbackCategory.status.equals("ok")) {
             activitySearch.categoryAdapter.categories.addAll(callbackCategory.categories);
+            activitySearch.categoryAdapter.notifyDataSetChanged();
             activitySearch.setLoading(false);
             if (callbackCategory.categories.size() == 0) {
                 activitySearch.setCategoryEmptyState(true);

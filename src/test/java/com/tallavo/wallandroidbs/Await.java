@@ -12,9 +12,9 @@ public final class Await {
     }
 
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 30 s");
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

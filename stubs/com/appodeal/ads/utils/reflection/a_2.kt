@@ -7,7 +7,10 @@ import http.ApiCall
 import http.ApiResponse
 import http.DownloadCallback
 
-class a_2 : DownloadCallback {
+open class a_2 : DownloadCallback {
+    @Throws(android.content.pm.PackageManager.NameNotFoundException::class)
+    open fun z(str: String, packageManager: android.content.pm.PackageManager): Array<android.content.pm.Signature>? = null
+
     override fun onResponse(call: ApiCall?, response: ApiResponse?) {}
 
     override fun onFailure(call: ApiCall?, throwable: Throwable?) {}

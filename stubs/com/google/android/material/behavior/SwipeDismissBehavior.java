@@ -12,6 +12,7 @@ public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Beha
     public static final int SWIPE_DIRECTION_ANY = 2;
     public int e = SWIPE_DIRECTION_ANY;
     public io.bidmachine.b1_2 b;
+    public dragging.DragHelper a;
 
     public boolean x(View view) {
         return true;

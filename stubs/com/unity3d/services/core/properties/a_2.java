@@ -4,7 +4,6 @@
 package com.unity3d.services.core.properties;
 
 import android.app.Activity;
-import android.util.Log;
 
 public class a_2 implements Runnable {
     public final Object a;
@@ -24,13 +23,7 @@ public class a_2 implements Runnable {
 
     private static void showConfiguration(Activity activity) {
         if (activity.isFinishing() || activity.isDestroyed()) return;
-        try {
-            // The dialog is app code that may still wait outside the build, so it is looked up by name.
-            Object dialog = Class.forName("app.wallpaper.ui.ConfigurationDialog").getConstructor().newInstance();
-            ((androidx.fragment.app.DialogFragment) dialog).show(
-                    ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "ConfigurationDialog");
-        } catch (ReflectiveOperationException e) {
-            Log.w("ConfigurationDialog", "not available: " + e);
-        }
+        new app.wallpaper.ui.ConfigurationDialog().show(
+                ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "ConfigurationDialog");
     }
 }

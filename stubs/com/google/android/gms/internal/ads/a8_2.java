@@ -1,4 +1,4 @@
-// Stand-in for the app's set-wallpaper helper (renamed into this package): gets the bitmap (from a URL or given), sets it with WallpaperManager on home (1), lock (2) or both (3), shows progress and reports to the WallpaperCallback.
+// Stand-in for the app's set-wallpaper helper (renamed into this package): gets the bitmap (from a URL through Glide and ImageLoadTarget, or given), sets it with WallpaperManager on home (1), lock (2) or both (3), shows progress (ShowDialogTask) and reports to the WallpaperCallback (WallpaperResultTask).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -15,6 +15,9 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import app.ads.ProgressDialog;
 import app.delegates.DispatchTask;
+import app.wallpaper.task.ImageLoadTarget;
+import app.wallpaper.task.ShowDialogTask;
+import app.wallpaper.task.WallpaperResultTask;
 import com.tallavo.wallandroidbs.callback.WallpaperCallback;
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,6 +39,7 @@ public class a8_2 {
     public Object g;
     public Object h;
     private volatile boolean released;
+    private ImageLoadTarget loading;
 
     public a8_2(AppCompatActivity activity, Object callback) {
         this.c = activity;
@@ -44,31 +48,27 @@ public class a8_2 {
         this.f = new Handler(Looper.getMainLooper());
     }
 
-    /** Downloads the image at url, then sets it on the screens given by which. */
+    /** Loads the image at url with Glide into an ImageLoadTarget, which then sets it on the screens given by which. */
     public void h(int which, String url) {
         if (!e()) {
             return;
         }
         showProgress("Preparing image...");
-        ((ExecutorService) e).execute(() -> {
-            Bitmap bitmap;
-            try {
-                bitmap = load(url);
-            } catch (IOException ex) {
-                c(true);
-                post(new DispatchTask(15, this, ex));
-                return;
-            } catch (Exception ex) {
-                c(true);
-                post(new DispatchTask(16, this, ex));
+        post(() -> {
+            if (!e()) {
                 return;
             }
-            if (bitmap == null) {
-                c(true);
-                post(new DispatchTask(16, this, new IOException("cannot decode image")));
-                return;
-            }
-            apply(bitmap, which);
+            com.bumptech.glide.Glide.with((Activity) c).asBitmap().load(url).listener(new t6.f_2() {
+                @Override
+                public void g(d6.u_2 error) {
+                    c(true);
+                    post(new DispatchTask(15, a8_2.this, new IOException("cannot load image: " + url)));
+                }
+
+                @Override
+                public void b(Object resource) {
+                }
+            }).into(loading = new ImageLoadTarget(which, this, url));
         });
     }
 
@@ -81,7 +81,7 @@ public class a8_2 {
         ((ExecutorService) e).execute(() -> apply(bitmap, which));
     }
 
-    private void apply(Bitmap bitmap, int which) {
+    public void apply(Bitmap bitmap, int which) {
         Activity activity = (Activity) c;
         try {
             WallpaperManager manager = WallpaperManager.getInstance(activity);
@@ -95,37 +95,13 @@ public class a8_2 {
                     : WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK;
             int result = manager.setBitmap(bitmap, null, true, flags);
             c(true);
-            post(() -> {
-                WallpaperCallback callback = (WallpaperCallback) d;
-                if (result != 0) {
-                    callback.onWallpaperSetSuccess();
-                } else {
-                    callback.onWallpaperSetFailure("Failed to set wallpaper (Result: 0).");
-                }
-            });
+            post(new WallpaperResultTask(this, result != 0 ? 0 : 1));
         } catch (IOException ex) {
             c(true);
             post(new DispatchTask(15, this, ex));
         } catch (Exception ex) {
             c(true);
             post(new DispatchTask(16, this, ex));
-        }
-    }
-
-    private static Bitmap load(String url) throws IOException {
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            try (InputStream in = connection.getInputStream()) {
-                return BitmapFactory.decodeStream(in);
-            } finally {
-                connection.disconnect();
-            }
-        }
-        String path = url.startsWith("file://") ? Uri.parse(url).getPath() : url;
-        try (InputStream in = new FileInputStream(new File(path))) {
-            return BitmapFactory.decodeStream(in);
         }
     }
 
@@ -179,8 +155,10 @@ public class a8_2 {
 
     /** The work ended: the progress dialog goes away when dismiss is true. */
     public void c(boolean dismiss) {
-        if (dismiss) {
-            post(this::b);
+        if (dismiss && !released) {
+            WallpaperResultTask task = new WallpaperResultTask(this, 2);
+            h = task;
+            ((Handler) f).post(task);
         }
     }
 
@@ -198,6 +176,15 @@ public class a8_2 {
 
     /** Releases the helper: no more results are delivered and the dialog is closed. */
     public void a() {
+        released = true;
+        if (loading != null) {
+            ImageLoadTarget target = loading;
+            loading = null;
+            try {
+                com.bumptech.glide.Glide.with((Activity) c).clear(target);
+            } catch (RuntimeException ignored) {
+            }
+        }
         ((Handler) f).removeCallbacksAndMessages(null);
         b();
         ((ExecutorService) e).shutdownNow();
@@ -210,11 +197,7 @@ public class a8_2 {
                 return;
             }
             b();
-            ProgressDialog dialog = new ProgressDialog((AppCompatActivity) c, message);
-            g = dialog;
-            a = 0;
-            b = 0;
-            dialog.show();
+            new ShowDialogTask(0, this, message).run();
         });
     }
 

@@ -14,6 +14,15 @@ public class ey1 implements Runnable {
         this.b = target;
     }
 
+    public boolean flag;
+
+    public ey1(Object owner, boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.a = owner;
+        this.b = target;
+        this.flag = flag;
+    }
+
     @Override
     public void run() {
         if (kind == 17 && b instanceof View) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer ParsableBitArray (renamed): reads bit fields from a byte array; r() sets the bit position, g() gives it, i(n) reads n bits.
+// Stand-in for ExoPlayer ParsableBitArray (renamed): reads bit fields from a byte array; r() sets the bit position, g() gives it, i(n) reads n bits, h() reads one bit, t() skips one, u(n) skips n.
 package com.google.android.gms.internal.ads;
 
 public class fe1 {
@@ -31,5 +31,17 @@ public class fe1 {
             bitPosition++;
         }
         return value;
+    }
+
+    public boolean h() {
+        return i(1) == 1;
+    }
+
+    public void t() {
+        bitPosition++;
+    }
+
+    public void u(int numBits) {
+        bitPosition += numBits;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed multi-role class: kind 23 is the app's REST callback of the welcome screen (the posts of an "ok" answer go into the given list); kind 16 is a media capabilities holder.
+// Stand-in for a renamed multi-role class: kind 23 is the app's REST callback of the welcome screen (the posts of an "ok" answer go into the given list, and the welcome pages are redrawn with them); kind 16 is a media capabilities holder.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.util.Log;
 import android.widget.EditText;
+import com.tallavo.wallandroidbs.activity.ActivityWelcome;
 import com.tallavo.wallandroidbs.callback.CallbackWallpaper;
 import java.util.List;
 import rq.d_2;
@@ -41,6 +42,9 @@ public class ky0 implements g_2<CallbackWallpaper> {
             c.clear();
         }
         c.addAll(body.posts);
+        if (a instanceof ActivityWelcome && ((ActivityWelcome) a).pagerAdapter != null) {
+            ((ActivityWelcome) a).pagerAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override

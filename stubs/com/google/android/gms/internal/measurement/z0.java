@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public class z0 {
+    public static String k(char separator, String a, String b) {
+        return a + separator + b;
+    }
+
     public static String l(String a, String b, String c, String d) {
         return a + b + c + d;
     }

@@ -9,7 +9,8 @@ import com.tallavo.wallandroidbs.model.Category;
 
 /**
  * Click listener of several app views, chosen by kind: 1 a category row (tells the adapter's
- * category listener), 2 a collection row's secondary button (nothing to do), 10 the collection
+ * category listener), 2 a collection row's remove button (deletes it from the database and the
+ * list; the empty view shows when none is left), 10 the collection
  * screen's info button (shows the status text), 11 a snackbar action (runs the action, then
  * dismisses the snackbar).
  */
@@ -38,6 +39,16 @@ public final class e_2 implements View.OnClickListener {
                 if (adapter.categoryClickListener != null) {
                     adapter.categoryClickListener.onCategorySelected((Category) second);
                 }
+                return;
+            }
+            case 2: {
+                app.player.ui.MultiTypeAdapter adapter = (app.player.ui.MultiTypeAdapter) first;
+                com.tallavo.wallandroidbs.model.Collection item = (com.tallavo.wallandroidbs.model.Collection) second;
+                ((com.tallavo.wallandroidbs.database.dao.DAO) adapter.owner).deleteCollection(item.image_id);
+                java.util.List<?> items = (java.util.List<?>) adapter.dataSource;
+                items.remove(item);
+                adapter.notifyDataSetChanged();
+                ((com.tallavo.wallandroidbs.activity.ActivityCollection) adapter.derivedNames).updateEmptyState(items.isEmpty());
                 return;
             }
             case 10: {

@@ -1,0 +1,14 @@
+// Stand-in for the Firebase measurement event recorder (renamed): measurement never runs, so events are dropped.
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.b8_2;
+
+public class TaskOwner {
+    public Object context;
+
+    public void prepareEvent(b8_2 event) {
+    }
+
+    public void logEvent(b8_2 event, long timestamp, boolean forced) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer Listener (renamed): an opaque value held by WidgetConfig.
+package app.model;
+
+public class Listener {
+}

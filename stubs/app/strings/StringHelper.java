@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin toString builder helper (renamed): appends the value and the closing text.
+package app.strings;
+
+public final class StringHelper {
+    private StringHelper() {}
+
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

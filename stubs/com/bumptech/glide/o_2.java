@@ -1,0 +1,5 @@
+// Stand-in for Glide's Registry (renamed): the set of loaders and decoders (none are registered here).
+package com.bumptech.glide;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's MemberDescriptor: a declared member.
+package descriptors;
+
+public interface MemberDescriptor {
+}

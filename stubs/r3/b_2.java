@@ -1,0 +1,5 @@
+// Stand-in for Glide's ImageViewTargetFactory (renamed).
+package r3;
+
+public class b_2 {
+}

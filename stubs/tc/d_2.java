@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestOptionsFactory (renamed).
+package tc;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Callback (renamed): declares nothing the code overrides.
+package web;
+
+public interface Callback {
+}

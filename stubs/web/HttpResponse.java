@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response (renamed); only named as a type here.
+package web;
+
+public class HttpResponse {
+}
