@@ -1,6 +1,6 @@
 // Stand-in for an ad SDK component configuration.
 package config;
 
-public class Config {
+public class Config extends app.measurement.ConfigCache {
 
 }

@@ -8,6 +8,14 @@ public final class StringFormat {
         return a + b;
     }
 
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String prepend(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

@@ -17,9 +17,26 @@ public class AppContext {
     public PreferenceStore preferences;
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+    public TaskOwner taskOwner;
+    private AppMetadata appMetadata;
+    private MeasurementConnection connection;
 
     public AppContext(Context context) {
         this.context = context;
+    }
+
+    public AppMetadata getAppMetadata() {
+        if (appMetadata == null) {
+            appMetadata = new AppMetadata(context == null ? null : context.getPackageName());
+        }
+        return appMetadata;
+    }
+
+    public MeasurementConnection getConnection() {
+        if (connection == null) {
+            connection = new MeasurementConnection(this);
+        }
+        return connection;
     }
 
     public static void checkComponent(Object component) {

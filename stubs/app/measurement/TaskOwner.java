@@ -6,6 +6,12 @@ import com.google.android.gms.internal.measurement.b8_2;
 public class TaskOwner {
     public Object context;
 
+    public void recordEvent(String name) {
+    }
+
+    public void recordTimedEvent(long timestamp, String name) {
+    }
+
     public void prepareEvent(b8_2 event) {
     }
 

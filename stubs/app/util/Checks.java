@@ -5,6 +5,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static void checkArgumentState(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
     public static void checkArgumentWithHelper(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }

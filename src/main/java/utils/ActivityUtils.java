@@ -219,16 +219,16 @@ public final class ActivityUtils {
                 .show();
     }
 
+    /** The feedback flow of the first commit: asks billing for the store country (2 s at most), then FeedbackMailer. */
     public static void sendFeedback(Activity activity) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-        intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, "Device: " + Build.MANUFACTURER + " " + Build.MODEL
-                + "\nAndroid: " + Build.VERSION.RELEASE + "\n");
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, R.string.msg_link_unavailable, Toast.LENGTH_SHORT).show();
-        }
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean(false);
+        com.android.billingclient.api.BillingClient client = com.android.billingclient.api.BillingClient
+                .newBuilder(activity.getApplicationContext())
+                .enablePendingPurchases(com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
+        handler.postDelayed(new app.wallpaper.task.BillingTimeoutRunnable(activity, done, client, 0), 2000L);
+        client.startConnection(new app.wallpaper.task.BillingSetupListener(handler, activity, done, client));
     }
 
     /** No review service is linked in: the request is only counted in the log. */

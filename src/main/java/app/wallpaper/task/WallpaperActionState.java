@@ -178,7 +178,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
             final Uri shared = uri;
             handler().post(() -> {
                 busy = false;
-                hideProgress();
+                new ErrorDialogTask(this, 1).run();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType(mime != null && !mime.isEmpty() ? mime : "image/*");
                 intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.app_name));
@@ -192,7 +192,11 @@ public class WallpaperActionState extends binary.ArrayVisitor {
                 try {
                     act.startActivity(Intent.createChooser(intent, "Share With"));
                 } catch (Exception e) {
-                    Toast.makeText(act, "Sharing failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    if (act instanceof com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail) {
+                        new ErrorDialogTask(this, 0).run();
+                    } else {
+                        Toast.makeText(act, "Sharing failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         });

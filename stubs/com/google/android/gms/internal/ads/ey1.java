@@ -1,4 +1,4 @@
-// Stand-in for a renamed UI runnable: kind 17 hides the given loading view.
+// Stand-in for a renamed UI runnable: kind 17 hides the given loading view; kind 21 runs a measurement delayed task when it is due.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -27,6 +27,14 @@ public class ey1 implements Runnable {
     public void run() {
         if (kind == 17 && b instanceof View) {
             ((View) b).setVisibility(View.GONE);
+        }
+        if (kind == 21 && a instanceof app.measurement.DelayedTaskScheduler) {
+            app.measurement.DelayedTaskScheduler scheduler = (app.measurement.DelayedTaskScheduler) a;
+            boolean scheduled = scheduler.isScheduled();
+            scheduler.scheduledTime = 0L;
+            if (scheduled) {
+                scheduler.runTask();
+            }
         }
     }
 }

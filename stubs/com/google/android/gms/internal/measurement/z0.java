@@ -6,6 +6,10 @@ public class z0 {
         return a + separator + b;
     }
 
+    public static void w(StringBuilder sb, String a, long value, String b) {
+        sb.append(a).append(value).append(b);
+    }
+
     public static String l(String a, String b, String c, String d) {
         return a + b + c + d;
     }

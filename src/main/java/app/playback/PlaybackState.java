@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.media.source.PeriodId;
+import playback.PeriodId;
 import app.util.Checks;
 
 import java.util.Objects;

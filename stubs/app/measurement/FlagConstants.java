@@ -1,0 +1,13 @@
+// Stand-in for Firebase measurement's flag table (renamed): measurement never runs, so every feature flag is off.
+package app.measurement;
+
+public final class FlagConstants {
+    private FlagConstants() {}
+
+    public static final FlagKey LEGACY_INITIALIZE = new FlagKey("measurement.client.legacy_initialize", false);
+    public static final FlagKey SDK_INIT_TRACKING = new FlagKey("measurement.client.sdk_init_tracking", false);
+    public static final FlagKey SDK_INIT_EVENT = new FlagKey("measurement.client.sdk_init_event", false);
+    public static final FlagKey stringFlag = new FlagKey("measurement.string_flag", "");
+    public static final FlagKey textFlag = new FlagKey("measurement.text_flag", "");
+    public static final FlagKey fetchFlag = new FlagKey("measurement.fetch_flag", 0L);
+}

@@ -1,0 +1,48 @@
+// Stand-in for the AdCOM protobuf Ad message: only the native label asset (corner, base64 image, size) is modelled.
+package com.explorestack.protobuf.adcom;
+
+public final class Ad {
+    private Ad() {}
+
+    public static final class Display {
+        private Display() {}
+
+        public static final class Native {
+            private Native() {}
+
+            public static final class Asset {
+                private Asset() {}
+
+                public static final class LabelAsset {
+                    private final NativeAssetPosition pos;
+                    private final String content;
+                    private final int w;
+                    private final int h;
+
+                    public LabelAsset(NativeAssetPosition pos, String content, int w, int h) {
+                        this.pos = pos;
+                        this.content = content;
+                        this.w = w;
+                        this.h = h;
+                    }
+
+                    public NativeAssetPosition getPos() {
+                        return pos;
+                    }
+
+                    public String getContent() {
+                        return content;
+                    }
+
+                    public int getW() {
+                        return w;
+                    }
+
+                    public int getH() {
+                        return h;
+                    }
+                }
+            }
+        }
+    }
+}
