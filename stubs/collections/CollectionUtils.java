@@ -6,6 +6,10 @@ import java.util.Collection;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }

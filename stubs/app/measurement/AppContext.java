@@ -18,6 +18,10 @@ public class AppContext {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
     public TaskOwner taskOwner;
+    public FeatureConfig preferenceKey = new FeatureConfig();
+    public com.google.android.gms.internal.measurement.b9_2 sessionTracker;
+    private final EventStore eventStore = new EventStore();
+    private final LocalStore localStore = new LocalStore();
     private AppMetadata appMetadata;
     private MeasurementConnection connection;
 
@@ -39,8 +43,38 @@ public class AppContext {
         return connection;
     }
 
+    public EventStore getEventStore() {
+        return eventStore;
+    }
+
+    public LocalStore getLocalStore() {
+        return localStore;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public static void checkStore(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkLogger(Object component) {
+        checkInitialized(component);
+    }
+
     public static void checkComponent(Object component) {
         checkInitialized(component);
+    }
+
+    public static class EventStore {
+        public void resetState() {
+        }
+    }
+
+    public static class LocalStore {
+        public void clearData() {
+        }
     }
 
     public static void checkInitialized(Object component) {

@@ -2,8 +2,16 @@
 package app.measurement;
 
 public class ConfigCache extends PreferenceKey {
+    public boolean isCollectionForced() {
+        return false;
+    }
+
     public Object getFlagValue(String appId, FlagKey flag) {
         return flag.get(appId == null ? null : source.zza(appId, flag.key));
+    }
+
+    public boolean isEnabled(String appId, FlagKey flag) {
+        return isFlagEnabled(appId, flag);
     }
 
     public boolean isFlagEnabled(String appId, FlagKey flag) {

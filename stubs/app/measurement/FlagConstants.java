@@ -9,5 +9,6 @@ public final class FlagConstants {
     public static final FlagKey SDK_INIT_EVENT = new FlagKey("measurement.client.sdk_init_event", false);
     public static final FlagKey stringFlag = new FlagKey("measurement.string_flag", "");
     public static final FlagKey textFlag = new FlagKey("measurement.text_flag", "");
+    public static final FlagDefinition DEDUPE_EVENT_TIMESTAMPS = new FlagDefinition("measurement.audience.dedupe_event_timestamps", false);
     public static final FlagKey fetchFlag = new FlagKey("measurement.fetch_flag", 0L);
 }

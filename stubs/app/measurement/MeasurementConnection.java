@@ -5,9 +5,34 @@ import com.google.android.gms.measurement.internal.zzt;
 
 public class MeasurementConnection {
     public Object appContext;
+    public Object app;
 
     public MeasurementConnection(Object appContext) {
         this.appContext = appContext;
+        this.app = appContext;
+    }
+
+    public void verifyThread() {
+    }
+
+    public void verifyInitialized() {
+    }
+
+    public zzt getAppInfo(boolean forUpload) {
+        return createAppInfo(forUpload);
+    }
+
+    public void clearPending() {
+    }
+
+    public void enqueue(Runnable task) {
+        task.run();
+    }
+
+    public void requestData(java.util.concurrent.atomic.AtomicReference result) {
+        synchronized (result) {
+            result.notifyAll();
+        }
     }
 
     public void releaseSession() {

@@ -12,8 +12,21 @@ public class PreferenceStore {
     public final AppContext app;
     private final MemoryPreferences preferences = new MemoryPreferences();
 
+    public final app.playback.LongPreference sessionTimeout = new app.playback.LongPreference(this, "session_timeout", 1800000L);
+    public final app.playback.LongPreference resetTimestamp = new app.playback.LongPreference(this, "first_open_time", 0L);
+    public final app.playback.LongPreference uploadTimestamp = new app.playback.LongPreference(this, "last_upload", 0L);
+    public final app.playback.LongPreference retryTimestamp = new app.playback.LongPreference(this, "last_upload_attempt", 0L);
+    public final app.playback.LongPreference pendingTimestamp = new app.playback.LongPreference(this, "pending_timestamp", 0L);
+    public final StringPreference cachedId = new StringPreference(this, "app_instance_id");
+    public final StringPreference pendingData = new StringPreference(this, "pending_data");
+    public final BundlePreference extraData = new BundlePreference("default_event_parameters");
+
     public PreferenceStore(AppContext app) {
         this.app = app;
+    }
+
+    public void saveDisabledState(boolean disabled) {
+        getPreferences().edit().putBoolean("measurement_enabled", !disabled).apply();
     }
 
     public SharedPreferences getPreferences() {

@@ -5,6 +5,14 @@ import com.google.android.gms.internal.measurement.b8_2;
 
 public class TaskOwner {
     public Object context;
+    public Object target;
+    public boolean collectionDisabled;
+
+    public void releaseSession() {
+    }
+
+    public void checkReady() {
+    }
 
     public void recordEvent(String name) {
     }

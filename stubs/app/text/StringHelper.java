@@ -4,6 +4,10 @@ package app.text;
 public final class StringHelper {
     private StringHelper() {}
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String appendAndBuild(String value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }

@@ -62,7 +62,7 @@ public abstract class Random2 {
 			return t;
 		}
 		// Reached only when bound <= origin.
-		insets.WindowInsetsListener.throwIllegalArgument(activity.ActivityUtils.emptyRangeMessage(origin, bound));
+		insets.WindowInsetsListener.throwIllegalArgument(utils.ActivityUtils.emptyRangeMessage(origin, bound));
 		return 0;
 	}
 
@@ -119,7 +119,7 @@ public abstract class Random2 {
 			while (origin > t || t >= bound);
 			return t;
 		}
-		insets.WindowInsetsListener.throwIllegalArgument(activity.ActivityUtils.emptyLongRangeMessage(origin, bound));
+		insets.WindowInsetsListener.throwIllegalArgument(utils.ActivityUtils.emptyLongRangeMessage(origin, bound));
 		return 0L;
 	}
 }

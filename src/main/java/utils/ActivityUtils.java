@@ -288,4 +288,20 @@ public final class ActivityUtils {
         if (text.endsWith(".0")) text = text.substring(0, text.length() - 2);
         return text + units[unit];
     }
+
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int combineLong(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    public static String emptyRangeMessage(int origin, int bound) {
+        return "Random range is empty: [" + origin + ", " + bound + ").";
+    }
+
+    public static String emptyLongRangeMessage(long origin, long bound) {
+        return "Random range is empty: [" + origin + ", " + bound + ").";
+    }
 }

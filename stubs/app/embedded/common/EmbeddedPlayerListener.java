@@ -2,6 +2,12 @@
 package app.embedded.common;
 
 public interface EmbeddedPlayerListener {
+    default void onShuffleModeEnabledChanged(boolean enabled) {
+    }
+
+    default void onSkipSilenceEnabledChanged(boolean enabled) {
+    }
+
     default void onPositionDiscontinuity(EmbeddedPosition oldPosition, EmbeddedPosition newPosition, int reason) {
     }
 }

@@ -2,6 +2,12 @@
 package app.media.common;
 
 public interface PlayerListener {
+    default void onShuffleModeEnabledChanged(boolean enabled) {
+    }
+
+    default void onSkipSilenceEnabledChanged(boolean enabled) {
+    }
+
     default void onPositionDiscontinuity(int reason) {
     }
 

@@ -2,6 +2,11 @@
 package com.bumptech.glide;
 
 public class h_2 {
+    // Ad-network start-up helper: nothing is started here.
+    public static Object b(android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static java.util.Set C(String element) {
         return java.util.Collections.singleton(element);
     }

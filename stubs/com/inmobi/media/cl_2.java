@@ -2,6 +2,21 @@
 package com.inmobi.media;
 
 public class cl_2 {
+    public static void a(cl_2 a) {
+    }
+
+    public static void b(cl_2 a) {
+    }
+
+    public static void c(cl_2 a) {
+    }
+
+    public static void a(cl_2 a, java.util.Map b) {
+    }
+
+    public static void b(cl_2 a, java.util.Map b) {
+    }
+
     public static void a(cl_2 a, String b) {
     }
 

@@ -2,6 +2,18 @@
 package com.inmobi.media;
 
 public class va_2 {
+    public static void a(va_2 a) {
+    }
+
+    public static void b(va_2 a) {
+    }
+
+    public static void c(va_2 a) {
+    }
+
+    public static void e(va_2 a) {
+    }
+
     public static void a(va_2 a, i6_2 b) {
     }
 }

@@ -1,6 +1,6 @@
 package media.mp4;
 
-import helpers.ActivityUtils;
+import utils.ActivityUtils;
 import metadata.MetadataEntry;
 
 /**

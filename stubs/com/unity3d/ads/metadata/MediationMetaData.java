@@ -13,4 +13,12 @@ public class MediationMetaData extends MetaData {
     public void setVersion(String version) {
         set("mediation.version", version);
     }
+
+    public void setOrdinal(int ordinal) {
+        set("mediation.ordinal", ordinal);
+    }
+
+    public void setMissedImpressionOrdinal(int ordinal) {
+        set("mediation.missedImpressionOrdinal", ordinal);
+    }
 }

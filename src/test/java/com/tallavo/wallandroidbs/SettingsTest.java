@@ -298,4 +298,50 @@ public class SettingsTest {
         click(empty, R.id.btn_close);
         assertTrue(empty.isFinishing());
     }
+
+    @Test
+    public void rateRowOpensTheStoreOrMailsFeedbackAfterTheBillingTimeout() {
+        ActivitySettings settings = open();
+        click(settings, R.id.btn_rate);
+        press(dialog(), AlertDialog.BUTTON_POSITIVE);
+        Intent store = next(settings);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + context.getPackageName(), store.getDataString());
+
+        click(settings, R.id.btn_rate);
+        press(dialog(), AlertDialog.BUTTON_NEGATIVE);
+        // The billing stand-in reports "unavailable" at once: the mail goes without waiting for the 2 s timeout.
+        Intent chooser = next(settings);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:feedback@wallpaper.example?subject=WallAndroid"));
+        assertEquals("WallAndroid", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body.contains("Store country: unknown"));
+        assertTrue(body.contains("Android: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")"));
+        assertTrue(body.contains("App version: 7.1.3 (106)"));
+        // The 2 s timeout still fires but sends no second mail.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(next(settings));
+    }
+
+    @Test
+    public void shareAndMoreAppsRowsSendTheAppAndOpenTheLink() {
+        prefs.setMoreAppsUrl("http://127.0.0.1/more-apps");
+        ActivitySettings settings = open();
+        click(settings, R.id.btn_share);
+        Intent chooser = next(settings);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(context.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName(),
+                share.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(settings, R.id.btn_more_apps);
+        Intent more = next(settings);
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals("http://127.0.0.1/more-apps", more.getDataString());
+    }
 }

@@ -7,6 +7,10 @@ public final class BidonSerializer {
     private BidonSerializer() {
     }
 
+    public static Object b(java.util.List values, org.bidon.sdk.utils.json.JsonArrayBuilder builder) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object c(Object value, JsonObjectBuilder builder) {
         return null;
     }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.measurement;
 public class r8_2 {
     public void I0() {
     }
+
+    public void J0() {
+    }
 }

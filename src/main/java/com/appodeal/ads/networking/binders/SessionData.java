@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import text.StringBuilders;
 
-import util.ActivityUtils;
+import utils.ActivityUtils;
 
 /**
  * Immutable session and app timing values. Every field is compared in equals, hashed in hashCode

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambdaBase;
+import lambdas.SuspendLambdaBase;
 
 /**
  * Coroutine body whose action depends on kind. Kind 0 and 1 write a Unity Ads mediation ordinal

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase measurement config (renamed), as read by the filter code.
+package app.measurement;
+
+public class FeatureConfig extends ConfigCache {
+}

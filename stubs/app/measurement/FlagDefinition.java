@@ -1,0 +1,8 @@
+// Stand-in for a Firebase measurement config flag (renamed); the same as FlagKey.
+package app.measurement;
+
+public class FlagDefinition extends FlagKey {
+    public FlagDefinition(String key, Object defaultValue) {
+        super(key, defaultValue);
+    }
+}

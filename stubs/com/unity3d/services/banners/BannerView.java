@@ -1,0 +1,11 @@
+// Stand-in for Unity Ads' banner view: an empty FrameLayout, no banner loads.
+package com.unity3d.services.banners;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BannerView extends FrameLayout {
+    public BannerView(Context context) {
+        super(context);
+    }
+}
