@@ -1,0 +1,5 @@
+// Stand-in for a myTarget ad config.
+package com.my.target;
+
+public class t_2 {
+}

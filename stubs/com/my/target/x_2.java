@@ -1,0 +1,5 @@
+// Stand-in for a myTarget ad response.
+package com.my.target;
+
+public class x_2 {
+}
