@@ -11,7 +11,7 @@ public class AppOpenAdManager {
 
     public static final AppOpenAdManager instance = new AppOpenAdManager();
 
-    public boolean isShowingAd;
+    public static boolean isShowingAd;
 
     public boolean isAdAvailable() {
         return false;

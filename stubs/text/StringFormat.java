@@ -4,6 +4,10 @@ package text;
 public final class StringFormat {
     private StringFormat() {}
 
+    public static int mixHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
     public static String concat(String a, int b) {
         return a + b;
     }

@@ -7,6 +7,10 @@ import android.graphics.Rect;
 public class BitmapSampler {
     public final RegionSampler regionSampler = new RegionSampler();
 
+    public Object process(kotlin.coroutines.CoroutineContext context, android.view.View view, coroutines.ContinuationBase continuation) {
+        return null;
+    }
+
     public static class RegionSampler {
         public Bitmap sample(Bitmap bitmap, Rect rect) {
             if (bitmap == null || rect == null || rect.isEmpty()) {

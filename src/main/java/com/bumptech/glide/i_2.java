@@ -85,4 +85,22 @@ public final class i_2 implements androidx.lifecycle.v_2 {
     public static boolean q(java.io.File file) {
         return file.delete();
     }
+
+    // Kotlin Duration helpers: D is the infinite Duration of the reading's sign, Q the saturating difference a - b in nanoseconds.
+    public static long D(long value) {
+        return value < 0 ? -Long.MAX_VALUE + 2 : Long.MAX_VALUE;
+    }
+
+    public static long Q(long a, long b) {
+        long result = a - b;
+        if (((result ^ a) & ~(result ^ b)) < 0) {
+            long millis = a / 1_000_000L - b / 1_000_000L + (a % 1_000_000L - b % 1_000_000L) / 1_000_000L;
+            long max = Long.MAX_VALUE / 2;
+            return (Math.max(-max, Math.min(max, millis)) << 1) + 1;
+        }
+        if (result >= -4611686018426999999L && result <= 4611686018426999999L) {
+            return result << 1;
+        }
+        return ((result / 1_000_000L) << 1) + 1;
+    }
 }

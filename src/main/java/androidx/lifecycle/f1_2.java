@@ -18,7 +18,7 @@ public final class f1_2 {
         // Nothing is notified if the loader was collected or finish rejects the call.
         if (adLoader != null && adLoader.state.finish(true)) {
             io.sentry.config.a_2.b(adLoader.tag, "notifyAdLoaded", false);
-            util.UiThread.post(new loader.AdLoaderTask(adLoader, 1));
+            adbridge.UiThread.post(new loader.AdLoaderTask(adLoader, 1));
         }
     }
 
@@ -32,7 +32,7 @@ public final class f1_2 {
         // Same as for success, but it passes false to finish and posts the error task.
         if (adLoader != null && adLoader.state.finish(false)) {
             io.sentry.config.a_2.b(adLoader.tag, "notifyAdFailToLoad - %s", true, playLogger);
-            util.UiThread.post(new loader.AdLoaderErrorTask(adLoader, playLogger, 1));
+            adbridge.UiThread.post(new loader.AdLoaderErrorTask(adLoader, playLogger, 1));
         }
     }
 }

@@ -6,7 +6,7 @@ import io.bidmachine.protobuf.rendering.Rendering;
  * Both branches build the same message, so kind has no effect. A null orientation throws
  * NullPointerException on name().
  */
-public final class UnsupportedOrientation implements messages.MessageSupplier {
+public final class UnsupportedOrientation implements logging.MessageSupplier {
 
     public final int kind;
     public final Rendering.Orientation orientation;

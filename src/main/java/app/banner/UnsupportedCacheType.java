@@ -6,7 +6,7 @@ import io.bidmachine.protobuf.rendering.Rendering;
  * Both branches build the same message, so kind has no effect. A null cacheType throws
  * NullPointerException on name().
  */
-public final class UnsupportedCacheType implements messages.MessageSupplier {
+public final class UnsupportedCacheType implements logging.MessageSupplier {
 
     public final int kind;
     public final Rendering.CacheType cacheType;

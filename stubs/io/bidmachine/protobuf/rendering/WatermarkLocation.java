@@ -1,0 +1,6 @@
+// Stand-in for a BidMachine rendering protobuf enum (watermark settings).
+package io.bidmachine.protobuf.rendering;
+
+public enum WatermarkLocation {
+    WM_LOCATION_TOP_LEFT, WM_LOCATION_TOP_CENTER, WM_LOCATION_TOP_RIGHT, WM_LOCATION_BOTTOM_LEFT, WM_LOCATION_BOTTOM_CENTER, WM_LOCATION_BOTTOM_RIGHT, UNRECOGNIZED
+}
