@@ -100,8 +100,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         Activity act = activity();
         if (act == null || url == null || busy) return;
         if (isDownloaded(act, fileName, mime)) {
-            Toast.makeText(act, act.getString(R.string.msg_already_downloaded), Toast.LENGTH_LONG).show();
-            Log.d(TAG, fileName + " is already present in public storage. Skipping download.");
+            new app.delegates.DispatchTask(13, this, fileName).run();
             return;
         }
         busy = true;
@@ -205,16 +204,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
     private void showProgress(String message) {
         Activity act = activity();
         if (!(act instanceof AppCompatActivity) || act.isFinishing()) return;
-        ProgressDialog pd = (ProgressDialog) progressDialog;
-        if (pd == null) {
-            pd = new ProgressDialog((AppCompatActivity) act, message);
-            pd.setCancelable(false);
-            progressDialog = pd;
-        } else {
-            pd.message = message;
-            pd.progress = 0;
-        }
-        if (!pd.isShowing()) pd.show();
+        new app.delegates.DispatchTask(19, this, message).run();
     }
 
     private void hideProgress() {

@@ -2,13 +2,10 @@ package com.tallavo.wallandroidbs.database.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 /**
  * App settings in the SharedPreferences file "setting". The server address is the key "base_url";
- * when unset it falls back to the manifest meta-data "base_url", then to "".
+ * when unset it is "".
  */
 public class SharedPref {
 
@@ -28,29 +25,13 @@ public class SharedPref {
     }
 
     public String getBaseUrl() {
-        String url = sharedPreferences.getString(KEY_BASE_URL, null);
-        if (url == null || url.isEmpty()) {
-            url = metaData(KEY_BASE_URL);
-        }
-        if (url == null) return "";
+        String url = sharedPreferences.getString(KEY_BASE_URL, "");
         while (url.endsWith("/")) url = url.substring(0, url.length() - 1);
         return url;
     }
 
     public void setBaseUrl(String baseUrl) {
         sharedPreferences.edit().putString(KEY_BASE_URL, baseUrl).apply();
-    }
-
-    private String metaData(String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            Object value = meta == null ? null : meta.get(key);
-            return value == null ? null : value.toString();
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return null;
-        }
     }
 
     public boolean getIsDarkTheme() {
