@@ -68,6 +68,14 @@ public class CategoryDetailsTest {
         return out;
     }
 
+    private static boolean shown(RecyclerView grid, int count) {
+        if (grid.getChildCount() != count) return false;
+        for (int i = 0; i < count; i++) {
+            if (grid.getChildAt(i).findViewById(R.id.wallpaper_name) == null) return false;
+        }
+        return true;
+    }
+
     /** Opens the sort menu, picks the row with that title and confirms. */
     private static void sortBy(ActivityCategoryDetails a, String title) {
         a.findViewById(R.id.btn_sort).performClick();
@@ -90,12 +98,12 @@ public class CategoryDetailsTest {
         ActivityCategoryDetails a = open("3", "Abstract");
         assertEquals("Abstract", ((TextView) a.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView grid = a.findViewById(R.id.recyclerView);
-        Await.until(() -> grid.getChildCount() == 12); // 13 wallpapers, 12 a page in two columns
+        Await.until(() -> shown(grid, 12)); // 13 wallpapers, 12 a page in two columns
         assertEquals(List.of("Pulse", "Teal Mosaic", "Red Waves", "Neon Tower", "Blue Lake", "Plain Tile 8"),
                 names(grid).subList(0, 6));
 
         grid.scrollBy(0, 100_000);
-        Await.until(() -> grid.getChildCount() == 13);
+        Await.until(() -> shown(grid, 13)); // the loading row has gone
         assertEquals("Plain Tile 1", names(grid).get(12));
 
         grid.getChildAt(3).findViewById(R.id.lyt_parent).performClick();
