@@ -2,4 +2,10 @@
 package ad;
 
 public class c_2 {
+    public Object a;
+
+    /** Reads a stored session from JSON (no session is stored here). */
+    public static Object v(org.json.JSONObject json) {
+        return null;
+    }
 }

@@ -15,6 +15,12 @@ public class b_2 {
         b.put(Priority.VERY_LOW, new c_2(86400000L, 86400000L, EnumSet.of(d_2.DEVICE_IDLE)));
     }
 
+    public b_2(Object clock, Map<?, c_2> configs) {
+        for (Map.Entry<?, c_2> entry : configs.entrySet()) {
+            b.put(Priority.valueOf(String.valueOf(entry.getKey())), entry.getValue());
+        }
+    }
+
     /** Delay before the next upload attempt: exponential back-off from the base delay, not before nextRequestMs. */
     public long a(Priority priority, long nextRequestMs, int attempt) {
         long sinceNext = nextRequestMs - System.currentTimeMillis();

@@ -9,6 +9,11 @@ public class c_2 {
     public final long b;
     public final Set<d_2> c;
 
+    @SuppressWarnings("unchecked")
+    public c_2(long delta, long maxAllowedDelay, java.util.Collection<?> flags) {
+        this(delta, maxAllowedDelay, flags == null ? null : (Set<d_2>) (Set) new java.util.HashSet<Object>(flags));
+    }
+
     public c_2(long delta, long maxAllowedDelay, Set<d_2> flags) {
         this.a = delta;
         this.b = maxAllowedDelay;

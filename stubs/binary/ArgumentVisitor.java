@@ -6,15 +6,44 @@ import names.QualifiedId;
 import values.TypeLiteral;
 
 public interface ArgumentVisitor {
-    void putArgument(Identifier name, Object value);
+    default void putArgument(Identifier name, Object value) {
+    }
 
-    void putLiteral(Identifier name, TypeLiteral literal);
+    default void putLiteral(Identifier name, TypeLiteral literal) {
+    }
 
-    void putEnumEntry(Identifier name, QualifiedId enumClassId, Identifier entryName);
+    default void putEnumEntry(Identifier name, QualifiedId enumClassId, Identifier entryName) {
+    }
 
-    ArgumentVisitor visitAnnotation(QualifiedId classId, Identifier name);
+    default ArgumentVisitor visitAnnotation(QualifiedId classId, Identifier name) {
+        return null;
+    }
 
-    ArrayVisitor createElementVisitor(Identifier name);
+    default ArrayVisitor createElementVisitor(Identifier name) {
+        return null;
+    }
 
-    void addPendingEntry();
+    default void addPendingEntry() {
+    }
+
+    // The same visitor under kotlin-reflect's own names (visit = putArgument, visitEnd = addPendingEntry, ...).
+    default void visit(naming.SimpleName name, Object value) {
+    }
+
+    default void visitClassLiteral(naming.SimpleName name, constants.ClassLiteral value) {
+    }
+
+    default void visitEnum(naming.SimpleName name, names.ClassIdentifier enumClassId, naming.SimpleName entryName) {
+    }
+
+    default ArgumentVisitor visitAnnotation(names.ClassIdentifier classId, naming.SimpleName name) {
+        return null;
+    }
+
+    default ArrayVisitor visitArray(naming.SimpleName name) {
+        return null;
+    }
+
+    default void visitEnd() {
+    }
 }

@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    public static <T> T elementOrNull(java.util.List<? extends T> items) {
+        return items == null || items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

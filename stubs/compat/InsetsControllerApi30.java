@@ -21,6 +21,19 @@ public class InsetsControllerApi30 extends com.bumptech.glide.d_2<Object> {
         U(light);
     }
 
+    public void setLightBars(boolean light) {
+        V(light);
+    }
+
+    @SuppressWarnings("deprecation")
+    public boolean isLightBars() {
+        if (window == null) return false;
+        if (Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
+            return (window.getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        }
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+    }
+
     @Override
     public void V(boolean light) {
         setLight(window, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);

@@ -1,4 +1,4 @@
-// Stand-in for the app's consent-update success callback: shows the consent form if required, then lets the dispatcher start ads if allowed.
+// Stand-in for the app's consent-update success callback: shows the consent form if required, then lets the dispatcher start ads if allowed (through UmpDismissListener).
 package consent;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.bridge.CallbackDispatcher;
+import com.appodeal.consent.ump.UmpDismissListener;
 
 public final class ConsentCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
@@ -21,6 +22,6 @@ public final class ConsentCallback implements ConsentInformation.OnConsentInfoUp
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> dispatcher.startAdsIfAllowed());
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new UmpDismissListener(dispatcher, 2));
     }
 }

@@ -7,4 +7,8 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    public ContinuationBase(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

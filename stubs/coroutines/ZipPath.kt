@@ -22,6 +22,10 @@ object ZipPath {
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
+    /** A context that only carries a name (CoroutineName). */
+    @JvmStatic
+    fun named(name: String): CoroutineContext = kotlinx.coroutines.CoroutineName(name)
+
     /** launch(scope, context, start, block) with the defaults mask of the compiled call. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any?, mask: Int): Job =

@@ -18,4 +18,8 @@ public class AdError {
     public String toString() {
         return message;
     }
+
+    public static AdError create(String message, Throwable cause) {
+        return new AdError(0, cause == null ? message : message + ": " + cause);
+    }
 }

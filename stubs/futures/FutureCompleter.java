@@ -2,4 +2,6 @@
 package futures;
 
 public class FutureCompleter extends Completer {
+    /** The cancellation future as the WorkManager callers read it. */
+    public CompleterFuture<Void> cancellationFuture = new CompleterFuture<>();
 }

@@ -2,4 +2,8 @@
 package g4;
 
 public class a_2 {
+
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -14,4 +14,13 @@ public class f_2 {
     public static Object A(JSONObject extras) {
         return null;
     }
+
+    public int kind;
+
+    public f_2() {
+    }
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
 }

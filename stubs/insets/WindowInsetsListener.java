@@ -33,11 +33,23 @@ public class WindowInsetsListener {
         throw new IllegalStateException(message);
     }
 
+    public static void reportRangeError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
 
     public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void failMessage(String message) {
         throw new IllegalArgumentException(message);
     }
 

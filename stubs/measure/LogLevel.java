@@ -22,4 +22,16 @@ public class LogLevel {
     public void logFormatted(String message, Object... values) {
         Log.println(priority, "FA", message + ": " + Arrays.toString(values));
     }
+
+    public void log(String message) {
+        Log.println(priority, "FA", message);
+    }
+
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
+
+    public void log(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
 }

@@ -10,6 +10,35 @@ public class ByteReader {
         this.data = new byte[0];
     }
 
+    public ByteReader(int length) {
+        this.data = new byte[length];
+        this.limit = length;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void ensureCapacity(int length) {
+        if (length > data.length) {
+            data = java.util.Arrays.copyOf(data, length);
+        }
+    }
+
+    public int readUnsignedInt24() {
+        int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return value;
+    }
+
+    public int readSynchSafeInt() {
+        int b1 = readUnsignedByte();
+        int b2 = readUnsignedByte();
+        int b3 = readUnsignedByte();
+        int b4 = readUnsignedByte();
+        return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
+    }
+
     public ByteReader(byte[] data) {
         this.data = data;
         this.limit = data.length;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import dbdriver.DbConnection;
 
-public class SupportDatabase extends DbConnection {
+public class SupportDatabase extends Connection {
     public SupportDatabase(SQLiteDatabase db) {
         super(db);
     }

@@ -19,4 +19,13 @@ public final class StringHelper {
     public static String appendAll(String a, String b, StringBuilder builder) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        int i = text.lastIndexOf(delimiter);
+        return i == -1 ? missing : text.substring(i + 1);
+    }
 }

@@ -8,6 +8,10 @@ public final class StringFormat {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(String a, int b) {
         return a + b;
     }

@@ -20,4 +20,8 @@ public class TrackItem {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }
+
+    public TrackItem(int rendererIndex, Object group, int index, Object parameters, int support) {
+        this(rendererIndex, group, index, parameters, support, null, null);
+    }
 }

@@ -5,5 +5,11 @@ import app.adapter.RevenueManager;
 import groups.ItemGroup;
 
 public interface TrackItemFactory {
-    RevenueManager buildLoaderItems(int rendererIndex, ItemGroup group, int[] supports);
+    default RevenueManager buildLoaderItems(int rendererIndex, ItemGroup group, int[] supports) {
+        return null;
+    }
+
+    default RevenueManager buildViewItems(int rendererIndex, groups.TrackGroup group, int[] supports) {
+        return buildLoaderItems(rendererIndex, group, supports);
+    }
 }

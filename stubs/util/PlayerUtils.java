@@ -8,4 +8,20 @@ public final class PlayerUtils {
 
     private PlayerUtils() {
     }
+
+    public static boolean shouldShowPlayButton(playback.PlayerHandle player, boolean showPlayButtonIfSuppressed) {
+        if (player instanceof engine.PlayerCore) {
+            engine.PlayerCore core = (engine.PlayerCore) player;
+            return !core.playWhenReady || core.getPlaybackState() == 1 || core.getPlaybackState() == 4;
+        }
+        return true;
+    }
+
+    public static boolean handlePlayButtonAction(playback.PlayerHandle player) {
+        if (player instanceof engine.PlayerCore) {
+            ((engine.PlayerCore) player).setPlayWhenReady(true);
+            return true;
+        }
+        return false;
+    }
 }

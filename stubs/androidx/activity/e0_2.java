@@ -23,4 +23,14 @@ public class e0_2 {
             callback.a();
         }
     }
+
+    public boolean d;
+
+    public void e() {
+        boolean enabled = false;
+        for (u_2 callback : b) {
+            enabled |= callback.a;
+        }
+        d = enabled;
+    }
 }

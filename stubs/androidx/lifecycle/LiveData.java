@@ -13,6 +13,8 @@ public abstract class LiveData<T> {
     public int c;
     public int mActiveCount;
     public boolean mChangingActiveState;
+    public final Object mDataLock = new Object();
+    public volatile Object mPendingData = NOT_SET;
     private volatile Object data = NOT_SET;
     private volatile Object pending = NOT_SET;
     private int version = -1;
@@ -62,20 +64,12 @@ public abstract class LiveData<T> {
 
     protected void postValue(T value) {
         boolean post;
-        synchronized (this) {
-            post = pending == NOT_SET;
-            pending = value;
+        synchronized (mDataLock) {
+            post = mPendingData == NOT_SET;
+            mPendingData = value;
         }
         if (!post) return;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Object next;
-            synchronized (LiveData.this) {
-                next = pending;
-                pending = NOT_SET;
-            }
-            @SuppressWarnings("unchecked") T v = (T) next;
-            setValue(v);
-        });
+        new Handler(Looper.getMainLooper()).post(new c0_2(this, 0));
     }
 
     public void observeForever(Observer<? super T> observer) {

@@ -115,6 +115,8 @@ class j1_2(
 
 /** Holds the tracker (c) and a refresh action (d). */
 class l_2(@JvmField val c: q1_2) {
+    lateinit var a: o0_2
+
     fun d() {
     }
 }
@@ -155,4 +157,8 @@ class b1_2(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher) :
 /** The activity provider's lifecycle-callback holder (a = the callbacks, lazily). */
 class z_2 {
     @JvmField val a: Lazy<Any?> = lazy { java.util.LinkedHashSet<Any?>() }
+
+    constructor()
+
+    constructor(kind: Int, flag: Boolean) : this()
 }

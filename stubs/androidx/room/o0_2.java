@@ -131,4 +131,22 @@ public abstract class o0_2 {
             connection = null;
         }
     }
+
+    public static void _access$onClosed(o0_2 database) {
+    }
+
+    /** Opens the helper for the given configuration (the createOpenHelper step of Room). */
+    public SQLiteOpenHelper createOpenHelper(b_2 configuration) {
+        init(configuration.context, configuration.name);
+        return helper;
+    }
+
+    /** True: this stand-in always opens through an SQLiteOpenHelper (the compatibility path). */
+    public boolean inCompatibilityMode() {
+        return true;
+    }
+
+    public boolean isOpenInternal() {
+        return isOpen();
+    }
 }

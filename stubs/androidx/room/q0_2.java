@@ -14,4 +14,10 @@ public class q0_2 {
         this.c = c;
         this.d = d;
     }
+
+    public void run() {
+        if (b instanceof Runnable) {
+            ((Runnable) b).run();
+        }
+    }
 }

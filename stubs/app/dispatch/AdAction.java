@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class AdAction {
     public Object listener;
+
+    public Object name;
+    public Object callback;
 }

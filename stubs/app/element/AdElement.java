@@ -2,6 +2,15 @@
 package app.element;
 
 public class AdElement {
+    public boolean updateScheduled;
+    public Object pendingState;
+
+    public void applyState(Object state) {
+    }
+
+    public void refresh() {
+    }
+
     public void load() {
     }
 

@@ -25,4 +25,8 @@ public class LoadError {
     public String toString() {
         return message;
     }
+
+    public static LoadError missingParameter(String name) {
+        return new LoadError("Missing parameter: " + name);
+    }
 }

@@ -18,6 +18,7 @@ public class AppContext {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
     public TaskOwner taskOwner;
+    public ServiceVersion serviceVersion = new ServiceVersion();
     public FeatureConfig preferenceKey = new FeatureConfig();
     public com.google.android.gms.internal.measurement.b9_2 sessionTracker;
     private final EventStore eventStore = new EventStore();
@@ -63,6 +64,10 @@ public class AppContext {
         checkInitialized(component);
     }
 
+    public static void checkReady(Object component) {
+        checkInitialized(component);
+    }
+
     public static void checkComponent(Object component) {
         checkInitialized(component);
     }
@@ -80,6 +85,27 @@ public class AppContext {
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public r8_2 measurementService;
+    public measurement.EventLogger eventLogger;
+    private final BatchScheduler batchScheduler = new BatchScheduler();
+
+    public static void requireComponent(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireOwner(Object component) {
+        checkInitialized(component);
+    }
+
+    public BatchScheduler scheduler() {
+        return batchScheduler;
+    }
+
+    public static class BatchScheduler {
+        public void scheduleBatch(Long delayMillis) {
         }
     }
 }

@@ -32,6 +32,9 @@ public class ContextHolder {
     public void assertMainThread() {
     }
 
+    public void checkState() {
+    }
+
     public void upsertAppInfo(zzt appInfo) {
     }
 

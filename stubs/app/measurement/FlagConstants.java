@@ -11,4 +11,8 @@ public final class FlagConstants {
     public static final FlagKey textFlag = new FlagKey("measurement.text_flag", "");
     public static final FlagDefinition DEDUPE_EVENT_TIMESTAMPS = new FlagDefinition("measurement.audience.dedupe_event_timestamps", false);
     public static final FlagKey fetchFlag = new FlagKey("measurement.fetch_flag", 0L);
+
+    public static final FlagKey maxCacheSize = new FlagKey("measurement.max_cache_size", 0L);
+    public static final FlagKey triggerUriMaxAge = new FlagKey("measurement.trigger_uri_max_age", 0L);
+    public static final FlagKey batchInterval = new FlagKey("measurement.batch_interval", 0L);
 }

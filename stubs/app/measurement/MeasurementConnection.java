@@ -6,10 +6,25 @@ import com.google.android.gms.measurement.internal.zzt;
 public class MeasurementConnection {
     public Object appContext;
     public Object app;
+    public MeasurementService service;
+
+    public void prepareConnection() {
+    }
+
+    public void ensureServiceBound() {
+    }
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public void onServiceCallComplete() {
+    }
 
     public MeasurementConnection(Object appContext) {
         this.appContext = appContext;
         this.app = appContext;
+        this.owner = appContext;
     }
 
     public void verifyThread() {
@@ -48,5 +63,10 @@ public class MeasurementConnection {
     public zzt createAppInfo(boolean forUpload) {
         String appId = appContext instanceof AppContext ? ((AppContext) appContext).getAppMetadata().getAppId() : null;
         return new zzt(appId);
+    }
+
+    public Object owner;
+
+    public void bindService(android.content.ComponentName component) {
     }
 }

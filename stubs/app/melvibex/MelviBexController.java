@@ -13,6 +13,7 @@ public class MelviBexController {
     public final AnimationBounds logger = new AnimationBounds();
     public final Set<Object> pendingElements = new HashSet<>();
     public final State state = new State();
+    public final com.google.android.gms.internal.ads.kb0 status = new com.google.android.gms.internal.ads.kb0();
     public final Object failurePolicy = null;
     public MelviBexListener listener;
     public Object secondaryListener;

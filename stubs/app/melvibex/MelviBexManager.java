@@ -7,6 +7,26 @@ import java.util.List;
 public class MelviBexManager {
     public String tag = "MelviBexManager";
     public final List<MelviBexController> controllers = new ArrayList<>();
+    public common.TaggedPair logger = new common.TaggedPair(0, "MelviBexManager", null);
+    public androidx.lifecycle.f1_2 notifier;
+    public final com.google.android.gms.internal.ads.kb0 state = new com.google.android.gms.internal.ads.kb0();
+    public CacheType cacheType = CacheType.ON_DEMAND;
+
+    public enum CacheType {
+        ON_DEMAND("on_demand"), AUTO("auto");
+
+        public final String label;
+
+        CacheType(String label) {
+            this.label = label;
+        }
+    }
+
+    public void notifyFailure(app.player.ui.PlayLogger error) {
+    }
+
+    public void completeLoading() {
+    }
 
     public void attachController(MelviBexController controller) {
         if (controller != null && !controllers.contains(controller)) {
@@ -18,5 +38,8 @@ public class MelviBexManager {
         if (controller != null) {
             controller.release();
         }
+    }
+
+    public void onPhase(app.phase.PhaseEvent event) {
     }
 }

@@ -2,4 +2,10 @@
 package app.model;
 
 public class Listener {
+
+    public Object[] values;
+
+    public Listener(Object... values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,10 @@
 package app.model;
 
 public class ViewLayout {
+
+    public Object[] values;
+
+    public ViewLayout(Object... values) {
+        this.values = values;
+    }
 }

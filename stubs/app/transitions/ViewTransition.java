@@ -3,6 +3,6 @@ package app.transitions;
 
 import app.transitions.target.TransitionTarget;
 
-public interface ViewTransition {
+public interface ViewTransition extends transitions.Transition {
     boolean transition(Object drawable, TransitionTarget target);
 }

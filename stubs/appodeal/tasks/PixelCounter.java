@@ -7,6 +7,12 @@ import coroutines.ContinuationBase;
 import kotlin.coroutines.CoroutineContext;
 
 public class PixelCounter {
+    public Analyzer analyzer = (bitmap, region) -> 0;
+
+    public interface Analyzer {
+        int analyze(android.graphics.Bitmap bitmap, android.graphics.Rect region);
+    }
+
     public Object process(CoroutineContext context, View view, ContinuationBase continuation) {
         return null;
     }

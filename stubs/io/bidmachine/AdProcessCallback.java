@@ -25,4 +25,13 @@ public interface AdProcessCallback {
 
     default void onVisibilityTrackerViewabilityEvent(Object event, errors.AdError error) {
     }
+
+    default void onNetworkViewabilityEvent(Object viewability, Object error) {
+    }
+
+    default void onBrokenCreativeEvent(Object event) {
+    }
+
+    default void setVisibilitySource(Object source) {
+    }
 }

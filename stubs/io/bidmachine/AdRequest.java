@@ -31,4 +31,19 @@ public class AdRequest {
 
     public void processApiRequestCancel() {
     }
+
+    public AdRequestParameters adRequestParameters;
+
+    public void processApiRequestFail(Object error, boolean fromCache) {
+    }
+
+    public void cancel() {
+    }
+
+    public static void n(w1_2 session, io.bidmachine.protobuf.sdk.MaskedSignals.Builder builder,
+                         signals.SignalMasker masker) {
+    }
+
+    public static void b(w1_2 sdk, io.bidmachine.protobuf.RequestExtension.Builder builder) {
+    }
 }

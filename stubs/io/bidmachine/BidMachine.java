@@ -11,4 +11,7 @@ public final class BidMachine {
     public static Object e(boolean enabled) {
         return Boolean.valueOf(enabled);
     }
+
+    public static void b(BidTokenCallback callback, android.content.Context context, AdPlacementConfig config) {
+    }
 }

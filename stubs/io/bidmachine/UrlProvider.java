@@ -7,4 +7,10 @@ public class UrlProvider {
     public static void setAuctionUrlFromSuccessRequest(String url) {
         auctionUrl = url;
     }
+
+    public static void setAuctionUrlFromInit(String url) {
+        if (url != null && !url.isEmpty()) {
+            auctionUrl = url;
+        }
+    }
 }

@@ -21,4 +21,15 @@ public class a2_2 {
 
     public void onFailed(Throwable throwable) {
     }
+
+    // Fyber's error-report builder merged under this name (plain): builds a description only.
+    public static Object d(Throwable throwable, reporting.ReportReason reason) {
+        return reason + ": " + throwable;
+    }
+
+    private static final app.exec.ExecutorHolder EXECUTOR_HOLDER = new app.exec.ExecutorHolder();
+
+    public static app.exec.ExecutorHolder c() {
+        return EXECUTOR_HOLDER;
+    }
 }

@@ -13,4 +13,7 @@ public class v_2 {
             return false;
         }
     }
+
+    public static void b(android.content.Context context) {
+    }
 }

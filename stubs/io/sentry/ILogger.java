@@ -11,6 +11,9 @@ public interface ILogger {
     default void n(c5_2 level, String message, Object... args) {
     }
 
+    default void n(SentryLevel level, String message, Object... args) {
+    }
+
     default void h(c5_2 level, String message, Throwable throwable) {
     }
 

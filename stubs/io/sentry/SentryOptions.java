@@ -13,4 +13,8 @@ public class SentryOptions {
     public e1_2 getSerializer() {
         return e1_2.NONE;
     }
+
+    public io.sentry.cache.IEnvelopeCache getEnvelopeDiskCache() {
+        return io.sentry.cache.IEnvelopeCache.NONE;
+    }
 }

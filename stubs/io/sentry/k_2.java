@@ -5,4 +5,7 @@ public class k_2 {
     public Object e(Object transaction) {
         return null;
     }
+
+    public void a(p6_2 span) {
+    }
 }

@@ -14,4 +14,10 @@ public class o6_2 {
     public void b(Object timestamp) {
         ended = timestamp;
     }
+
+    public java.util.Date started;
+
+    public java.util.Date c() {
+        return started;
+    }
 }

@@ -2,4 +2,7 @@
 package io.sentry;
 
 public class p6_2 {
+
+    public boolean f;
+    public Object b;
 }

@@ -208,15 +208,21 @@ public final class ActivityUtils {
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.app_name)));
     }
 
-    /** Asks to rate the app in the store, or to send feedback by e-mail instead. */
+    /**
+     * Asks to rate the app or to send feedback. The first commit's RateAppClickListener runs each
+     * button: rate (0) asks Play for the in-app review and opens the store page when that fails;
+     * feedback (1) asks billing for the store country (2 s at most), then mails through FeedbackMailer.
+     */
     public static void showRateDialog(Activity activity, View view) {
-        new AlertDialog.Builder(activity)
-                .setTitle(R.string.app_name)
-                .setMessage(R.string.msg_rate_app)
-                .setPositiveButton(R.string.dialog_option_rate, (dialog, which) -> openPlayStore(activity, view))
-                .setNegativeButton(R.string.dialog_option_feedback, (dialog, which) -> sendFeedback(activity))
-                .setNeutralButton(android.R.string.cancel, null)
-                .show();
+        app.dialog.AppDialog dialog = new app.dialog.AppDialog(activity);
+        dialog.setTitle(R.string.app_name);
+        dialog.setMessage(activity.getString(R.string.msg_rate_app));
+        dialog.addButton(AlertDialog.BUTTON_POSITIVE, activity.getString(R.string.dialog_option_rate));
+        dialog.addButton(AlertDialog.BUTTON_NEGATIVE, activity.getString(R.string.dialog_option_feedback));
+        dialog.addButton(AlertDialog.BUTTON_NEUTRAL, activity.getString(android.R.string.cancel));
+        dialog.show();
+        dialog.setButtonAction(AlertDialog.BUTTON_POSITIVE, new app.wallpaper.task.RateAppClickListener(dialog, activity, 0));
+        dialog.setButtonAction(AlertDialog.BUTTON_NEGATIVE, new app.wallpaper.task.RateAppClickListener(dialog, activity, 1));
     }
 
     /** The feedback flow of the first commit: asks billing for the store country (2 s at most), then FeedbackMailer. */

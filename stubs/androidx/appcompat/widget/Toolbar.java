@@ -20,4 +20,8 @@ public class Toolbar extends android.widget.Toolbar {
     public boolean isOverflowShowing() {
         return isOverflowMenuShowing();
     }
+
+    // AppCompat's Toolbar.invalidateMenu hook, run after a layout pass (plain: the menu is rebuilt by android.widget.Toolbar).
+    public void u() {
+    }
 }

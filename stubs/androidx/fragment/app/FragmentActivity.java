@@ -26,6 +26,23 @@ public class FragmentActivity extends Activity implements x_2 {
     private final FragmentManager fragmentManager = new FragmentManager(this);
     private final Map<Integer, Object> resultCallbacks = new HashMap<>();
     private int nextRequestCode = 0xF000;
+    public static int g;
+    public final a0_2 c = lifecycleRegistry;
+    public final Controller b = new Controller(new e0_2(fragmentManager));
+
+    /** Stand-in for FragmentController: b is the host. */
+    public static final class Controller {
+        public final j0_2 b;
+
+        public Controller(j0_2 host) {
+            this.b = host;
+        }
+    }
+
+    /** markState: moves the fragments below CREATED; true while one was moved (none here). */
+    public static boolean d(FragmentManager manager) {
+        return false;
+    }
 
     @Override
     public q_2 getLifecycle() {

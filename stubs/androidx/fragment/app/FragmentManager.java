@@ -125,4 +125,8 @@ public class FragmentManager extends v0_2 {
     boolean isResumedState() {
         return state >= 2;
     }
+
+    /** attachController: this manager is bound to its activity from the start. */
+    public void b(j0_2 host, Object container, Fragment parent) {
+    }
 }

@@ -20,4 +20,8 @@ public abstract class v0_2 {
     }
 
     public abstract boolean M();
+
+    public android.os.Bundle S() {
+        return new android.os.Bundle();
+    }
 }

@@ -53,4 +53,11 @@ public class PlayerView extends FrameLayout {
     public TextureView getVideoSurfaceView() {
         return textureView;
     }
+
+    public android.graphics.Bitmap artwork;
+
+    // media3's PlayerView artwork setter as its loader task calls it.
+    public static void a(PlayerView view, android.graphics.Bitmap bitmap) {
+        view.artwork = bitmap;
+    }
 }

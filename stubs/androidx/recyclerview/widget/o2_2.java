@@ -73,4 +73,12 @@ public class o2_2 implements ApiCallback, Flow<Object> {
         resource.recycle();
         return new resources.SimpleResource(out.toByteArray());
     }
+
+    // BidMachine's renderer image holder merged here: scale type and resource.
+    public o2_2(int scaleType, Object resource) {
+        this.a = scaleType;
+        this.b = resource;
+        this.c = scaleType;
+        this.activity = null;
+    }
 }

@@ -113,7 +113,11 @@ public class ViewPager extends FrameLayout {
         if (listener != null) listeners.add(listener);
     }
 
-    private void populate() {
+    public void setScrollState(int state) {
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) listener.onPageScrollStateChanged(state);
+    }
+
+    public void populate() {
         if (adapter == null) return;
         int count = adapter.getCount();
         if (currentItem >= count) currentItem = Math.max(0, count - 1);

@@ -24,6 +24,51 @@ public class WorkDatabase extends o0_2 {
         return statusDao;
     }
 
+    public void beginTransaction() {
+        getConnection().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getConnection().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getConnection().endTransaction();
+    }
+
+    public specs.WorkProgressDao f() {
+        return new specs.WorkProgressDao(this);
+    }
+
+    public SpecStates g() {
+        return new SpecStates(this);
+    }
+
+    /** The work specs' states, read from the workspec table. */
+    public static class SpecStates {
+        private final WorkDatabase database;
+
+        SpecStates(WorkDatabase database) {
+            this.database = database;
+        }
+
+        public SpecState getWorkSpec(String id) {
+            try (android.database.Cursor c = database.getConnection().query("SELECT `state` FROM `workspec` WHERE `id` = ?", new Object[] {id})) {
+                return c.moveToFirst() ? new SpecState(id, work.WorkState.fromInt(c.getInt(0))) : null;
+            }
+        }
+    }
+
+    public static class SpecState {
+        public final String id;
+        public final work.WorkState state;
+
+        public SpecState(String id, work.WorkState state) {
+            this.id = id;
+            this.state = state;
+        }
+    }
+
     public WorkStatusDao workSpecDao() {
         return workStatusDao();
     }

@@ -2,4 +2,8 @@
 package com.applovin.mediation;
 
 public interface MaxAd {
+
+    default String getAdValue(String key) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.applovin.mediation;
 
 public interface MaxError {
+
+    default String getMessage() {
+        return null;
+    }
 }

@@ -58,4 +58,9 @@ public final class Appodeal {
 
     public static void setBannerCallbacks(Object callbacks) {
     }
+
+    /** The default segment (no segment is ever fetched). */
+    public static long getSegmentId() {
+        return -1L;
+    }
 }

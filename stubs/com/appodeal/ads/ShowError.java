@@ -10,6 +10,12 @@ public abstract class ShowError {
         this.code = code;
     }
 
+    public static final class SdkShowError extends ShowError {
+        public SdkShowError(String description) {
+            super(description, null);
+        }
+    }
+
     public abstract static class NetworkShowError extends ShowError {
         NetworkShowError(String description, Integer code) {
             super(description, code);

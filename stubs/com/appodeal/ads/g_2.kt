@@ -7,5 +7,8 @@ class g_2 {
     companion object {
         @JvmField
         val a: g_2 = g_2()
+
+        @JvmField
+        val b: Lazy<kotlin.coroutines.CoroutineContext> = lazy { kotlinx.coroutines.Dispatchers.IO }
     }
 }

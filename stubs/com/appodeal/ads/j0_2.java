@@ -11,6 +11,7 @@ public class j0_2 {
     public AdType f = AdType.Interstitial;
     public boolean i;
     public Object o;
+    public Object w;
 
     public void k(JSONObject response) {
     }
@@ -26,6 +27,9 @@ public class j0_2 {
         }
 
         public void s(n3_2 adObject, r_2 adUnit, Object extra) {
+        }
+
+        public void d(q5_2 request, p1_2 adObject, Object adUnit, ShowError error) {
         }
     }
 }

@@ -12,6 +12,8 @@ public final class m1_2 {
     public static Object c;
     public static final Lazy<Object> d = LazyKt.lazy(v1_2::new);
     public static AdRevenueCallbacks e;
+    public static Object g;
+    public static Object h;
 
     private m1_2() {
     }

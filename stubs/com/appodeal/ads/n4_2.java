@@ -19,4 +19,15 @@ public class n4_2 {
 
     public static void b(Object owner, Object adView, Map<?, ?> views) {
     }
+
+    public Object nativeAd;
+    public Object a;
+
+    public n4_2() {
+    }
+
+    public n4_2(Object nativeAd, Object a, Object c, Object d, Object e) {
+        this.nativeAd = nativeAd;
+        this.a = a;
+    }
 }

@@ -13,8 +13,9 @@ public class q5_2 {
     public boolean h;
     public boolean w;
     public boolean x;
+    public AdObject r;
 
-    public String h() {
-        return "";
+    public com.appodeal.ads.modules.common.internal.adtype.AdType h() {
+        return com.appodeal.ads.modules.common.internal.adtype.AdType.Interstitial;
     }
 }

@@ -23,4 +23,10 @@ public abstract class ConsentManagerError extends Exception {
             super(message, null);
         }
     }
+
+    public static final class TimeoutError extends ConsentManagerError {
+        public TimeoutError(String message) {
+            super(message, null);
+        }
+    }
 }

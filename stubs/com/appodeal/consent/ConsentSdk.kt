@@ -4,10 +4,13 @@ package com.appodeal.consent
 import android.app.Activity
 import android.content.Context
 
-class ConsentInformation(
+open class ConsentInformation(
     val isConsentRequired: Boolean = false,
 ) {
     fun canRequestAds(): Boolean = false
+
+    open val privacyOptionsRequirementStatus: PrivacyOptionsRequirementStatus?
+        get() = PrivacyOptionsRequirementStatus.NotRequired
 }
 
 interface ConsentInfoUpdateCallback {
@@ -21,7 +24,7 @@ fun interface OnConsentFormLoadSuccessListener {
 }
 
 fun interface OnConsentFormLoadFailureListener {
-    fun onConsentFormLoadFailure(error: ConsentManagerError)
+    fun onConsentFormLoadFailure(error: ConsentManagerError?)
 }
 
 enum class ConsentDebugGeography { EEA, REGULATED_US_STATE, OTHER }
@@ -32,6 +35,12 @@ open class ConsentUpdateRequestParameters(
 )
 
 object ConsentManager {
+    /** A failed form load is passed on as a dismissal with that error. */
+    @JvmStatic
+    fun a(listener: OnConsentFormDismissedListener?, error: ConsentManagerError?) {
+        listener?.onConsentFormDismissed(error)
+    }
+
     @JvmStatic
     var consentInformation: ConsentInformation? = ConsentInformation()
 
@@ -41,12 +50,26 @@ object ConsentManager {
     @JvmField
     val loadConsentInfo: InfoLoader = InfoLoader()
 
+    /** Loads the consent form (plain: there is none, so the failure listener is told). */
+    @JvmStatic
+    fun load(
+        context: Context,
+        successListener: OnConsentFormLoadSuccessListener,
+        failureListener: OnConsentFormLoadFailureListener,
+    ) {
+        failureListener.onConsentFormLoadFailure(ConsentManagerError.FormNotReadyError("No consent form is available"))
+    }
+
     @JvmField
     val getPrivacyOptionsForm: FormLoader = FormLoader()
 
     private val getConsentForm: FormLoader = FormLoader()
 
     fun `getConsentInformation$consent_release`(): ConsentInformation? = consentInformation
+
+    fun `setConsentInformation$consent_release`(information: ConsentInformation?) {
+        consentInformation = information
+    }
 
     @JvmStatic
     fun `_access$getGetConsentForm`(manager: ConsentManager): FormLoader = manager.getConsentForm

@@ -4,7 +4,8 @@ package com.bumptech.glide;
 
 import android.app.Activity;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends androidx.fragment.app.FragmentActivity {
+    public static final Object a_5 = kotlin.Unit.INSTANCE;
     public final Helper mContextAwareHelper = new Helper();
     public m_2 mReportFullyDrawnExecutor;
     public final t_2 mFullyDrawnReporter = new t_2(null, this);
@@ -21,6 +22,15 @@ public class ComponentActivity extends Activity {
 
     public androidx.lifecycle.q_2 getLifecycle() {
         return lifecycle;
+    }
+
+    /** Restores the activity-result registry's saved state: nothing is kept here. */
+    public static void a(ComponentActivity activity) {
+    }
+
+    /** Saves the activity-result registry's state. */
+    public static android.os.Bundle b(ComponentActivity activity) {
+        return new android.os.Bundle();
     }
 
     /** Stand-in for ContextAwareHelper: b is the current context. */

@@ -12,6 +12,21 @@ public abstract class d_2<T0> {
     public void U(boolean light) {
     }
 
+    /** JvmClassMappingKt.getJavaClass. */
+    public static Class<?> F(kotlin.reflect.KClass<?> kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
+
+    /** ContextCompat/AppCompatResources.getColorStateList. */
+    public static android.content.res.ColorStateList z(int resId, android.content.Context context) {
+        return context.getColorStateList(resId);
+    }
+
+    /** ContextCompat/AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable E(int resId, android.content.Context context) {
+        return context.getDrawable(resId);
+    }
+
     public static Date A() {
         return new Date();
     }
@@ -39,5 +54,20 @@ public abstract class d_2<T0> {
             }
         }
         return new http.CacheControl(noStore, maxAge, isPublic, isPrivate);
+    }
+
+    /** BidMachine's rendering error as an ad error (plain: the error kind as is). */
+    public static Object a0(app.player.ui.PlayLogger error, bluetooth.ErrorInfo kind) {
+        return kind;
+    }
+
+    /** BidMachine's broken-creative report as an ad event (plain: the report as is). */
+    public static Object b0(model.CreativeReport report) {
+        return report;
+    }
+
+    /** The generational id of a work spec (WorkManager's WorkSpecKt.generationalId). */
+    public static workspec.WorkId x(workspec.WorkEntry spec) {
+        return new workspec.WorkId(spec.id, spec.generation);
     }
 }

@@ -5,8 +5,8 @@ package com.bumptech.glide;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static OnBackInvokedDispatcher a(Activity activity) {

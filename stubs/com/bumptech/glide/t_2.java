@@ -66,4 +66,12 @@ public class t_2 {
     public void clear(View view) {
         Engine.clear(view, view instanceof ImageView ? new ImageViewTarget((ImageView) view) : null, context);
     }
+
+    public final RequestLifecycle c = new RequestLifecycle();
+
+    /** Glide's request-manager lifecycle: k adds a listener (nothing to track here). */
+    public static class RequestLifecycle {
+        public void k(t_2 listener) {
+        }
+    }
 }

@@ -12,6 +12,14 @@ public final class Value {
         return new Builder();
     }
 
+    public boolean hasStringValue() {
+        return value instanceof String;
+    }
+
+    public String getStringValue() {
+        return value instanceof String ? (String) value : "";
+    }
+
     public Builder toBuilder() {
         Builder builder = new Builder();
         builder.value = value;

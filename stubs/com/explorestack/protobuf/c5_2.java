@@ -2,5 +2,7 @@
 package com.explorestack.protobuf;
 
 public interface c5_2 {
-    Object create();
+    default Object create() {
+        return null;
+    }
 }

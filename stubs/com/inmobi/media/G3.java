@@ -4,4 +4,7 @@ package com.inmobi.media;
 public class G3 {
     public static void a(G3 a, android.view.View b) {
     }
+
+    public static void a(G3 a, android.view.ViewGroup parent, Uo b) {
+    }
 }

@@ -7,4 +7,11 @@ public class Ha {
 
     public static void b(Ha handler, boolean flag, String message) {
     }
+
+    public static void a(xi_2 a, Ha handler, String message) {
+    }
+
+    public static Object a(Ha handler, bf_2 value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

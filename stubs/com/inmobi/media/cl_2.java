@@ -25,4 +25,7 @@ public class cl_2 {
 
     public static void a(cl_2 a, com.inmobi.ads.AdMetaInfo b) {
     }
+
+    public static void a(m1_2 a, cl_2 b, com.inmobi.ads.InMobiAdRequestStatus status) {
+    }
 }

@@ -7,4 +7,10 @@ public class m1_2 {
 
     public static void a(m1_2 a, Fk b) {
     }
+
+    public static void a(m1_2 a, xi_2 b, String c) {
+    }
+
+    public static void a(m1_2 a, kotlin.jvm.functions.Function0<?> b, kotlin.jvm.functions.Function1<?, ?> c) {
+    }
 }

@@ -16,4 +16,10 @@ public class va_2 {
 
     public static void a(va_2 a, i6_2 b) {
     }
+
+    public static void a(va_2 a, xi_2 b, android.content.Context context) {
+    }
+
+    public static void a(va_2 a, h1_2 b, android.content.Context context) {
+    }
 }

@@ -11,4 +11,16 @@ public class xi_2 {
 
     public static void a(xi_2 a, Boolean b) {
     }
+
+    public static Object A() {
+        return null;
+    }
+
+    public static Object y() {
+        return null;
+    }
+
+    public static Object f() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class UnityAds {
     public enum UnityAdsLoadError {
         INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT
     }
+
+    public enum UnityAdsShowCompletionState {
+        SKIPPED, COMPLETED
+    }
 }

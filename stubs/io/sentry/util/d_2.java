@@ -8,4 +8,8 @@ public interface d_2 {
 
     default void accept(Object value) {
     }
+
+    default Object j() {
+        return null;
+    }
 }

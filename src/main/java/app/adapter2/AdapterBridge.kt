@@ -80,6 +80,7 @@ class AdapterBridge : l_2, x8.b_2<Any>, c1_2, g_2, MyTargetView.MyTargetViewList
 
     constructor()
 
+    @JvmName("fetchServices")
     suspend fun fetchServices(): Result<j> =
         (delegate as com.appodeal.ads.g_2).c().mapCatching { config ->
             val services = requireNotNull(requireNotNull(config as JSONObject?).optJSONObject("services"))

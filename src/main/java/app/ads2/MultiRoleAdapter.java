@@ -101,6 +101,7 @@ public class MultiRoleAdapter implements OnUserEarnedRewardListener, TaskCallbac
      * Stays mutable because createTransition fills it lazily, and some constructors leave it null.
      */
     public Object value;
+    public Object listener;
 
     private final void handleEvent(PlayLogger logger) {
     }
@@ -494,6 +495,11 @@ public class MultiRoleAdapter implements OnUserEarnedRewardListener, TaskCallbac
         if (listener != null) {
             listener.onLoaded(ad);
         }
+    }
+
+    public MultiRoleAdapter(Object wrapper, transitions.Transition transition) {
+        this.type = 26;
+        this.value = transition;
     }
 
     public MultiRoleAdapter(org.chromium.net.c_2 wrapper, ViewTransition transition) {

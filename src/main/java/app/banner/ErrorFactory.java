@@ -60,6 +60,14 @@ public final class ErrorFactory implements MessageSupplier, FramePredicate, Valu
         throw new IllegalStateException();
     }
 
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final void failNumberFormat(Object first, Object second, String prefix) {
         String message = new StringBuilder(prefix).append(first).append(second).toString();
         throw new NumberFormatException(message);

@@ -117,7 +117,7 @@ public final class AdElementListener extends AdDelegate {
     public androidx.core.view.WindowInsetsCompat applyInsets(androidx.core.view.WindowInsetsCompat insets, java.util.List list) { return insets; }
 
     @Override
-    public bounds.AnimationBounds configureLayout(layer.Layer layer, bounds.AnimationBounds animationBounds) { return animationBounds; }
+    public bounds.AnimationBounds configureLayout(viewcompat.InsetsAnimation layer, bounds.AnimationBounds animationBounds) { return animationBounds; }
 
     @Override
     public void setItemAdapter(androidx.recyclerview.widget.n2_2 itemAdapter) {}
@@ -135,10 +135,10 @@ public final class AdElementListener extends AdDelegate {
     public void prepareRender() {}
 
     @Override
-    public void bindContent(layer.Layer layer) {}
+    public void bindContent(viewcompat.InsetsAnimation layer) {}
 
     @Override
-    public void bindOverlay(layer.Layer layer) {}
+    public void bindOverlay(viewcompat.InsetsAnimation layer) {}
 
     @Override
     public void setLabel(String label) {}

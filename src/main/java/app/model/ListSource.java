@@ -17,4 +17,8 @@ public final class ListSource implements DataSource {
     public ListSource(k7_2 protoArray) {
         this.items = protoArray;
     }
+
+    public ListSource(List items) {
+        this.items = items;
+    }
 }

@@ -9,4 +9,11 @@ public final class StringValueSource implements DataSource {
     public StringValueSource(String value) {
         this.value = value;
     }
+
+    public com.appodeal.ads.c5_2 color;
+
+    public StringValueSource(com.appodeal.ads.c5_2 color) {
+        this.value = null;
+        this.color = color;
+    }
 }

@@ -170,6 +170,14 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
 
     companion object {
 
+        @JvmStatic
+        fun toStringValue(value: String): com.explorestack.protobuf.StringValue =
+            com.explorestack.protobuf.StringValue.newBuilder().setValue(value).build()
+
+        @JvmStatic
+        fun toBoolValue(value: Boolean): com.explorestack.protobuf.BoolValue =
+            com.explorestack.protobuf.BoolValue.newBuilder().setValue(value).build()
+
         @JvmField
         var dynamiteClassLoader: ClassLoader? = null
 
@@ -202,6 +210,11 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
             if (!expression) {
                 m0.b_2.q(message)
             }
+        }
+
+        @JvmStatic
+        fun checkState(expression: Boolean) {
+            check(expression)
         }
 
         @JvmStatic

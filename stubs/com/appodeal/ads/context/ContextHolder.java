@@ -20,4 +20,6 @@ public final class ContextHolder {
         public void observe(Context context) {
         }
     }
+
+    public android.content.Context context;
 }

@@ -2,7 +2,16 @@
 package com.appodeal.ads.context;
 
 public final class g_2 {
-    public static final Object b = new Object();
+    public static final Holder b = new Holder();
+
+    /** The context holder: a.b is the application context once known (never set here). */
+    public static final class Holder {
+        public final Ref a = new Ref();
+    }
+
+    public static final class Ref {
+        public android.content.Context b;
+    }
 
     private g_2() {
     }

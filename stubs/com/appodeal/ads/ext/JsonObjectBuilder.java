@@ -24,4 +24,8 @@ public class JsonObjectBuilder {
         } catch (JSONException ignored) {
         }
     }
+
+    public void hasArray(String key, Object value) {
+        put(key, value);
+    }
 }

@@ -4,5 +4,5 @@ package com.appodeal.ads.networking;
 public enum LoadingError {
     NoFill, InternalError, TimeoutError, ConnectionError, RequestError, SdkVersionNotSupported,
     InvalidAssets, AdapterNotFound, AdTypeNotSupportedInAdapter, Canceled, IncorrectAdunit,
-    IncorrectCreative, ShowFailed, RequestVerificationFailed
+    IncorrectCreative, ShowFailed, RequestVerificationFailed, ServerError
 }

@@ -36,4 +36,8 @@ public class KeyValueStorage {
     public void removeEntry(String key) {
         preferences(StorageFile.Default).edit().remove(key).remove(key + "_timestamp").remove(key + "_wst").apply();
     }
+
+    public void putString(String sessionsJson) {
+        preferences(StorageFile.Default).edit().putString("sessions", sessionsJson).apply();
+    }
 }

@@ -20,4 +20,37 @@ public class d_2 {
     public void e(b_2 info) {
         session = info;
     }
+
+    public Long firstLaunchTime;
+    public int launchCount;
+    public long appUptime;
+    public long appUptimeMonotonic;
+
+    public Long h() {
+        return firstLaunchTime;
+    }
+
+    public int c() {
+        return launchCount;
+    }
+
+    public long d() {
+        return appUptime;
+    }
+
+    public long b() {
+        return appUptimeMonotonic;
+    }
+
+    public void b(long time) {
+        firstLaunchTime = time;
+    }
+
+    public Object g() {
+        return session;
+    }
+
+    public String e() {
+        return sessions == null ? "[]" : sessions;
+    }
 }

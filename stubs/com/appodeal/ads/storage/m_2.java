@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class m_2 {
+    public final kotlin.Lazy<kotlin.coroutines.CoroutineContext> a = kotlin.LazyKt.lazy(kotlinx.coroutines.Dispatchers::getIO);
     private final Context context;
 
     public m_2(Context context) {

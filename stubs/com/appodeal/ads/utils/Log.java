@@ -13,6 +13,10 @@ public final class Log {
         android.util.Log.i("Appodeal/" + tag, subTag + ": " + message);
     }
 
+    public static void a(String tag, String subTag, String message) {
+        log(tag, subTag, message);
+    }
+
     public static void log(Throwable throwable) {
         android.util.Log.w("Appodeal", throwable);
     }

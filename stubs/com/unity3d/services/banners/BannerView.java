@@ -8,4 +8,17 @@ public class BannerView extends FrameLayout {
     public BannerView(Context context) {
         super(context);
     }
+
+    public Object listener;
+
+    public BannerView(android.content.Context context, String placementId, UnityBannerSize size) {
+        super(context);
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+    }
 }

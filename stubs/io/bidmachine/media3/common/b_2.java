@@ -15,6 +15,9 @@ public class b_2 {
     public final String n;
     public final long s;
     private final String containerMimeType;
+    /** Height (v, -1 when unknown) and DRM init data (r). */
+    public int v = -1;
+    public DrmInitData r;
 
     public b_2(FormatBuilder builder) {
         this.a = builder.id;

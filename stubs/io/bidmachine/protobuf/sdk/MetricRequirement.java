@@ -33,4 +33,12 @@ public class MetricRequirement {
     public OverlapMetric getOverlap() {
         return new OverlapMetric();
     }
+
+    public enum MetricCase {
+        GEOMETRY, VISIBILITY, LIFECYCLE, OVERLAP, METRIC_NOT_SET
+    }
+
+    public MetricCase getMetricCase() {
+        return MetricCase.METRIC_NOT_SET;
+    }
 }

@@ -13,6 +13,15 @@ public class c_2 implements UserMessagingPlatform.OnConsentFormLoadSuccessListen
     public Object b;
     public Object c;
 
+    // #9 is the crash-report breadcrumb monitor: its own scope in b, and in c a service flow that never gets a service.
+    public c_2(int a) {
+        this.a = a;
+        if (a == 9) {
+            this.b = new scopes.ScopeImpl();
+            this.c = new ip.StateValue(java.util.Collections.emptySet());
+        }
+    }
+
     public c_2(Object b) {
         this.b = b;
     }

@@ -59,7 +59,7 @@ import measure.ScreenListener;
 
 import style.AdStyle;
 
-import layer.Layer;
+import viewcompat.InsetsAnimation;
 
 import insets.WindowInsetsListener;
 
@@ -341,27 +341,27 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
         this.target = adProcessCallback;
     }
 
-    public abstract AdDelegate finishConfig();
+    public AdDelegate finishConfig() { return this; }
 
-    public abstract WindowInsetsCompat applyInsets(WindowInsetsCompat windowInsetsCompat, List list);
+    public WindowInsetsCompat applyInsets(WindowInsetsCompat windowInsetsCompat, List list) { return windowInsetsCompat; }
 
-    public abstract AnimationBounds configureLayout(Layer layer, AnimationBounds animationBounds);
+    public AnimationBounds configureLayout(InsetsAnimation layer, AnimationBounds animationBounds) { return animationBounds; }
 
-    public abstract void setItemAdapter(n2_2 itemAdapter);
+    public void setItemAdapter(n2_2 itemAdapter) {}
 
-    public abstract String getTitle();
+    public String getTitle() { return null; }
 
-    public abstract void setOptions(String[] options);
+    public void setOptions(String[] options) {}
 
-    public abstract void setVisibleState(boolean visible);
+    public void setVisibleState(boolean visible) {}
 
-    public abstract void prepareRender();
+    public void prepareRender() {}
 
-    public abstract void bindContent(Layer layer);
+    public void bindContent(InsetsAnimation layer) {}
 
-    public abstract void bindOverlay(Layer layer);
+    public void bindOverlay(InsetsAnimation layer) {}
 
-    public abstract void setLabel(String label);
+    public void setLabel(String label) {}
 
     public AdDelegate(AnnotationSet annotations) {
         if (annotations == null) {
@@ -649,5 +649,13 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
             adStyle.tilt = typedArray.getFloat(18, adStyle.tilt);
         }
         return finishConfig();
+    }
+
+    public void onAdExpired() {
+        ((AdProcessCallback) this.target).processExpired();
+    }
+
+    public void onAdShow() {
+        ((AdProcessCallback) this.target).processShown();
     }
 }

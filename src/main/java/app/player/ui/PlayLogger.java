@@ -124,6 +124,16 @@ public final class PlayLogger implements SpanFilter, ObjectSupplier {
         callback.b();
     }
 
+    public static String format(String tag, String format, Object... args) {
+        return formatLogMessage(tag, format, args);
+    }
+
+    public void debug(String format, Object... args) {
+        if (Log.isLoggable("PlayCore", 3)) {
+            Log.d("PlayCore", formatLogMessage(this.tag, format, args));
+        }
+    }
+
     public void logWarning(String str) {
         // 5 is Log.WARN and 4 is Log.INFO; nothing is formatted when that level is disabled.
         if (Log.isLoggable("PlayCore", 5)) {

@@ -74,6 +74,16 @@ public final class i_2 implements androidx.lifecycle.v_2 {
         return targetContext.getResources().getDrawable(id, theme != null ? theme : targetContext.getTheme());
     }
 
+    public static android.content.res.ColorStateList u(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.ColorDrawable) {
+            return android.content.res.ColorStateList.valueOf(((android.graphics.drawable.ColorDrawable) drawable).getColor());
+        }
+        if (Build.VERSION.SDK_INT >= 29 && drawable instanceof android.graphics.drawable.ColorStateListDrawable) {
+            return ((android.graphics.drawable.ColorStateListDrawable) drawable).getColorStateList();
+        }
+        return null;
+    }
+
     public static void e(int priority, String message, Throwable error) {
         android.util.Log.println(priority, "Consent", error != null ? message + "\n" + android.util.Log.getStackTraceString(error) : message);
     }

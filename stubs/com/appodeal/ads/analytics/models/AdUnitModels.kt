@@ -11,7 +11,7 @@ sealed class WaterfallType {
 
 class GeneralAdUnitParams(
     val waterfallType: WaterfallType,
-    val adTypeName: String,
+    val adType: com.appodeal.ads.modules.common.internal.adtype.AdType,
     val sessionUuid: String,
     val status: String,
     val adUnitName: String,

@@ -18,7 +18,12 @@ public class i_2 {
     public Object b;
     public final CoroutineScope c = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public ActivityProvider d;
-    public Object e;
+    public Store e = new Store();
+
+    /** The sessions store: b is its storage holder. */
+    public static class Store {
+        public Object b;
+    }
     public final Status g = new Status();
     public final State i = new State();
     public final Flag j = new Flag();

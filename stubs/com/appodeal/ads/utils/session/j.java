@@ -4,7 +4,18 @@ package com.appodeal.ads.utils.session;
 import kotlin.Unit;
 
 public final class j {
-    public static final Unit b = Unit.INSTANCE;
+    public static final Holder b = new Holder();
+
+    /** The session holder: a.b() is the current session (none is recorded here). */
+    public static final class Holder {
+        public final Sessions a = new Sessions();
+    }
+
+    public static final class Sessions {
+        public c_2 b() {
+            return null;
+        }
+    }
 
     private j() {
     }

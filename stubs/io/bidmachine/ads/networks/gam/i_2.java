@@ -15,4 +15,8 @@ public class i_2 {
 
     public void onFailure(Object error) {
     }
+
+    public void s() {
+        onFailure(null);
+    }
 }

@@ -25,4 +25,10 @@ public class AdUnit {
     public JSONObject getExtra() {
         return extra;
     }
+
+    private String uid;
+
+    public String getUid() {
+        return uid;
+    }
 }

@@ -26,6 +26,7 @@ internal class UmpConsentForm : ConsentForm {
     private val scope = CoroutineScope(coroutineContext)
 
     // Loads a new form instance on the main dispatcher
+    @JvmName("prepare")
     suspend fun prepare(context: Context): Result<Any?> {
         i_2.e(6, "[UMP] UmpConsentForm - prepare", null)
         return withContext(coroutineContext) { context.preloadForm() }

@@ -38,6 +38,7 @@ public class a8_2 {
     public Object f;
     public Object g;
     public Object h;
+    public Object i;
     private volatile boolean released;
     private ImageLoadTarget loading;
 

@@ -37,4 +37,6 @@ public class ey1 implements Runnable {
             }
         }
     }
+
+    public Object c;
 }

@@ -12,6 +12,10 @@ public class gq1 {
         Log.w("gq1", message + value);
     }
 
+    public static void k(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void r(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

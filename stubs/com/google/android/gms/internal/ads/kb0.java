@@ -8,6 +8,7 @@ public class kb0 {
     public final Object k = new AtomicBoolean();
     public final Object m = new AtomicBoolean();
     public final Object e = new AtomicBoolean();
+    public final Object d = new AtomicBoolean();
     private final AtomicBoolean started = new AtomicBoolean();
     private final AtomicBoolean failedOrShown = new AtomicBoolean();
     private final AtomicBoolean closed = new AtomicBoolean();
@@ -23,6 +24,10 @@ public class kb0 {
     }
 
     /** True only the first time the ad starts. */
+    public boolean b() {
+        return state != 0;
+    }
+
     public boolean g() {
         return started.compareAndSet(false, true);
     }

@@ -17,6 +17,13 @@ public class p40 {
     public Object i;
     public Object j;
 
+    /** The ad SDK's exposure tracker merged under this name: c stops it. */
+    public void c() {
+        if (e instanceof java.util.concurrent.atomic.AtomicBoolean) {
+            ((java.util.concurrent.atomic.AtomicBoolean) e).set(false);
+        }
+    }
+
     /** Asks for a rewarded ad before running action; the ad is never available. */
     public void b(String action) {
         Activity activity = (Activity) a;

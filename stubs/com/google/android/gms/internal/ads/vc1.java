@@ -15,6 +15,12 @@ public class vc1 implements Runnable {
         this.b = callback;
     }
 
+    public vc1(int kind, Future future, Object callback) {
+        this.kind = kind;
+        this.a = future;
+        this.b = callback instanceof yn0 ? (yn0) callback : null;
+    }
+
     @Override
     public void run() {
         try {

@@ -18,6 +18,10 @@ public class zc0 implements Runnable {
         this.b = extra;
     }
 
+    public zc0(Object owner, boolean flag, Object request, int kind) {
+        this(kind, owner, request);
+    }
+
     public zc0(Object first, Object second) {
         this(0, first, second);
     }
@@ -95,5 +99,9 @@ public class zc0 implements Runnable {
 
     public void m(TaskOwner owner, int type, Object value) {
         action(type, "m", value);
+    }
+
+    // media3's ListenerSet-style broadcast merged here (plain): the event reaches no listener.
+    public static void l(Object listeners, Object event) {
     }
 }

@@ -13,7 +13,7 @@ public class d_2 {
     public final Object f;
     public final Object g;
     public final Object h;
-    public final Object i;
+    public Object i;
 
     public d_2(Context context, Object backends, Object eventStore, Object workScheduler, Executor executor,
             Object guard, Object clock, Object uptimeClock, Object clientHealthMetricsStore) {
@@ -26,5 +26,23 @@ public class d_2 {
         this.g = clock;
         this.h = uptimeClock;
         this.i = clientHealthMetricsStore;
+    }
+
+    // The ad SDK's view visibility observer merged under this name: keeps its rules and listener, and
+    // its tracker list d, pre-draw observer e and listener list h; it never sees a listener, so it never attaches.
+    public d_2(Object targetState, Object callback) {
+        this.a = null;
+        this.b = new diagnostics.TaggedLogger("VisibilityObserver");
+        this.c = new Object();
+        this.d = new java.util.ArrayList<trackers.ViewTracker>();
+        this.e = null;
+        this.f = new java.util.concurrent.atomic.AtomicBoolean(false);
+        this.g = targetState;
+        this.h = new java.util.concurrent.CopyOnWriteArrayList<Object>();
+        this.i = null;
+    }
+
+    public void d() {
+        ((java.util.concurrent.atomic.AtomicBoolean) f).set(false);
     }
 }

@@ -7,4 +7,10 @@ public class r8_2 {
 
     public void J0() {
     }
+
+    public void V0(Runnable task) {
+    }
+
+    public void S0(Runnable callback) {
+    }
 }

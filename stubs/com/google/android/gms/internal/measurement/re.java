@@ -5,6 +5,11 @@ public class re {
     public final Object supplier;
     private Object value;
     private boolean done;
+    public Object a;
+
+    public re() {
+        this(null);
+    }
 
     public re(Object supplier) {
         this.supplier = supplier;

@@ -13,4 +13,17 @@ public class z0 {
     public static String l(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static int e(int length, int extra, String separator) {
+        return length + extra + separator.length();
+    }
+
+    // The sticky broadcast for an action (media3's audio-plug intent), or null.
+    public static android.content.Intent f(String action, android.content.Context context, Object handler) {
+        try {
+            return context.registerReceiver(null, new android.content.IntentFilter(action));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class AdRendererImpl {
     public static Object f(Function0 block) {
         return block.invoke();
     }
+
+    public static Object g() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package com.tallavo.wallandroidbs.database.dao;
 
 import androidx.annotation.NonNull;
-import androidx.room.f1_2;
+import androidx.room.ResultMapper;
 import androidx.room.o0_2;
 
 import com.bumptech.glide.f_2;
@@ -744,17 +744,17 @@ public final class DAO_Impl implements DAO {
    // The int argument selects which static block the shared task class runs.
    @Override
    public void deleteAllCollection() {
-      f_2.s(this.__db, false, true, new f1_2(18));
+      f_2.s(this.__db, false, true, new ResultMapper(18));
    }
 
    @Override
    public void deleteAllFavorite() {
-      f_2.s(this.__db, false, true, new f1_2(21));
+      f_2.s(this.__db, false, true, new ResultMapper(21));
    }
 
    @Override
    public void deleteAllRewarded() {
-      f_2.s(this.__db, false, true, new f1_2(20));
+      f_2.s(this.__db, false, true, new ResultMapper(20));
    }
 
    @Override
@@ -777,32 +777,32 @@ public final class DAO_Impl implements DAO {
     */
    @Override
    public List<Collection> getAllCollection() {
-      return (List) f_2.s(this.__db, true, false, new f1_2(13));
+      return (List) f_2.s(this.__db, true, false, new ResultMapper(13));
    }
 
    @Override
    public Integer getAllCollectionCount() {
-      return (Integer) f_2.s(this.__db, true, false, new f1_2(19));
+      return (Integer) f_2.s(this.__db, true, false, new ResultMapper(19));
    }
 
    @Override
    public List<Wallpaper> getAllFavorite() {
-      return (List) f_2.s(this.__db, true, false, new f1_2(16));
+      return (List) f_2.s(this.__db, true, false, new ResultMapper(16));
    }
 
    @Override
    public Integer getAllFavoriteCount() {
-      return (Integer) f_2.s(this.__db, true, false, new f1_2(17));
+      return (Integer) f_2.s(this.__db, true, false, new ResultMapper(17));
    }
 
    @Override
    public List<Rewarded> getAllRewarded() {
-      return (List) f_2.s(this.__db, true, false, new f1_2(14));
+      return (List) f_2.s(this.__db, true, false, new ResultMapper(14));
    }
 
    @Override
    public Integer getAllRewardedCount() {
-      return (Integer) f_2.s(this.__db, true, false, new f1_2(15));
+      return (Integer) f_2.s(this.__db, true, false, new ResultMapper(15));
    }
 
    @Override

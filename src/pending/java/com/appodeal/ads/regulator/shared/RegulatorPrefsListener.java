@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import async.MainDispatcherHolder;
 import async.ZipPath;
 
-import dispatch.SchedulerDispatcher;
+import scheduling.DispatcherPool;
 import dispatch.SchedulerHolder;
 
 import app.ads.tasks.BackgroundTask;
@@ -28,8 +28,8 @@ public final class RegulatorPrefsListener implements SharedPreferences.OnSharedP
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String str) {
         // Throws on null preferences before anything is launched.
         preferences.getClass();
-        SchedulerDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        DispatcherPool dispatcher = MainDispatcherHolder.dispatcher;
         // Handle the change in a background coroutine
-        ZipPath.launch(ZipPath.scopeOf(SchedulerHolder.instance), null, null, new BackgroundTask(str, this.owner, preferences, null, 4), 3);
+        ZipPath.launch(ZipPath.scopeOf(SchedulerHolder.instance), null, null, new BackgroundTask(str, this.owner, preferences, 4), 3);
     }
 }

@@ -79,10 +79,10 @@ import ug.t_2
 
 import x8.b_2
 
-open class ComponentProvider : b_2, c1_2, c5_2, y6.a_2, e9.a_2, f6.a_2, s_2, i_2, h0_2, l4.b_2, g_2, k_2, c_2,
+open class ComponentProvider : b_2<Any?>, c1_2, c5_2, y6.a_2, e9.a_2, f6.a_2, s_2, i_2, h0_2, l4.b_2, g_2<Any?>, k_2, c_2,
     OnUserEarnedRewardListener {
 
-    override fun L(call: d_2, response: p0_2) {
+    override fun L(call: d_2<Any?>, response: p0_2<Any?>) {
         Log.d("Tools", "success update view")
     }
 
@@ -252,7 +252,7 @@ open class ComponentProvider : b_2, c1_2, c5_2, y6.a_2, e9.a_2, f6.a_2, s_2, i_2
         retriever.setDataSource((source as ParcelFileDescriptor).fileDescriptor)
     }
 
-    override fun u(call: d_2, error: Throwable) {
+    override fun u(call: d_2<Any?>, error: Throwable) {
         Log.d("Tools", "failed update view")
     }
 

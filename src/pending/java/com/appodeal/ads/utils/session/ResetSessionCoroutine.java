@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import results.ResultUtils;
 
-import suspending.SuspendLambdaBase;
+import lambdas.SuspendLambdaBase;
 
 /**
  * One class holds two suspend bodies chosen by stage. Stage 0 clears the stored sessions, and any

@@ -6,5 +6,8 @@ public class b_2 {
 
     public interface ClickCallback {
         void onAdClicked(Object clickEvent);
+
+        default void onAdLoaded() {
+        }
     }
 }

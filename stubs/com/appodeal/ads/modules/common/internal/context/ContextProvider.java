@@ -10,4 +10,8 @@ public interface ContextProvider {
     Activity getActivity();
 
     Object awaitResumedActivity(Object continuation);
+
+    interface Synchronizer {
+        void setApplicationContext(Context context);
+    }
 }

@@ -96,12 +96,12 @@ import app.ads2.PreferenceStore;
 
 import app.serial.AbstractValueDecoder;
 
-import app.codec.Base64Codec;
+import codec.Base64Codec;
 
 import app.ads2.MultiRoleAdapter;
 
 import app.common.AudioAttributeSet;
-import app.consumers.ValueConsumer;
+import functions.ValueConsumer;
 import app.exec.ExecutorHolder;
 import app.fonts.FontRequestCallback;
 import app.jobs.JobLauncher;

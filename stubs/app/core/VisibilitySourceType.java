@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's visibility source type.
+package app.core;
+
+public enum VisibilitySourceType {
+    BidMachine, Network
+}

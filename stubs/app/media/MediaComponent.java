@@ -1,0 +1,5 @@
+// Stand-in for a renamed media component that a factory makes.
+package app.media;
+
+public class MediaComponent {
+}

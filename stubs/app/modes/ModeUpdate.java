@@ -1,0 +1,5 @@
+// Stand-in for a mode update value (renamed, plain data).
+package app.modes;
+
+public class ModeUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's network ad request parameters (renamed).
+package app.network;
+
+public class AdRequestParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's network banner callback (renamed).
+package app.network;
+
+public interface BannerCallback extends AdCallback, callback.CallbackHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a player phase listener (renamed).
+package app.notify;
+
+public interface PhaseListener {
+}

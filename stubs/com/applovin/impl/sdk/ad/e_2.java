@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin ad (renamed, plain).
+package com.applovin.impl.sdk.ad;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's SDK configuration (plain).
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an Appodeal request binder (renamed, plain data; nothing is sent).
+package com.appodeal.ads.networking.binders;
+
+public class a_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the OM SDK partner (plain data).
+package com.iab.omid.library.appodeal.adsession;
+
+public final class Partner {
+    public final String name;
+    public final String version;
+
+    private Partner(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public static Partner createPartner(String name, String version) {
+        return new Partner(name, version);
+    }
+}

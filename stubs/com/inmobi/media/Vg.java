@@ -1,0 +1,5 @@
+// Stand-in for an InMobi ad object (renamed, plain).
+package com.inmobi.media;
+
+public class Vg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an InMobi image loader type (renamed).
+package com.inmobi.media;
+
+public class Vj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an InMobi internal value class (renamed).
+package com.inmobi.media;
+
+public class bf_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an IronSource internal value class (renamed).
+package com.ironsource;
+
+public class z8 {
+}

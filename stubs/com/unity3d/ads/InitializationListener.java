@@ -1,0 +1,5 @@
+// Stand-in for Unity Ads' internal InitializationListener.
+package com.unity3d.ads;
+
+public interface InitializationListener {
+}

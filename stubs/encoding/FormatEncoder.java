@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's Encoder.
+package encoding;
+
+public interface FormatEncoder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's HTTP/2 ErrorCode (renamed).
+package fq;
+
+public enum b_2 {
+    NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, CANCEL
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument function interface (Guava/Play Core Function).
+package function;
+
+public interface Mapper {
+    Object apply(Object input);
+}

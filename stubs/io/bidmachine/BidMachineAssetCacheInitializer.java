@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's asset cache initializer (plain): caches nothing.
+package io.bidmachine;
+
+public class BidMachineAssetCacheInitializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed lock object.
+package locks;
+
+public class LockHolder {
+}

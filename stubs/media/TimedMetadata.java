@@ -1,0 +1,5 @@
+// Stand-in for a Media3 value passed to player listeners (TimedMetadata).
+package media;
+
+public class TimedMetadata {
+}

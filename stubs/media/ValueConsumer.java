@@ -1,0 +1,6 @@
+// Stand-in for Media3's Consumer: takes one value.
+package media;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's broken-creative report (plain data).
+package model;
+
+public class CreativeReport {
+}

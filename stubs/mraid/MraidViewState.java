@@ -1,0 +1,6 @@
+// Stand-in for the MRAID view states.
+package mraid;
+
+public enum MraidViewState {
+    LOADING, DEFAULT, RESIZED, EXPANDED, HIDDEN
+}

@@ -1,0 +1,6 @@
+// Stand-in for an MRAID/VAST video host (renamed).
+package mraid;
+
+public class VideoHost {
+    public VideoView videoView;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Bidon's AdEvent: only the Fill event with its ad.
+package org.bidon.sdk.adapter;
+
+import org.bidon.sdk.ads.Ad;
+
+public abstract class AdEvent {
+    public static final class Fill extends AdEvent {
+        public final Ad ad;
+
+        public Fill(Ad ad) {
+            this.ad = ad;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK request result state (renamed).
+package requests;
+
+public enum ResultType {
+    Pending, Success, Failure
+}

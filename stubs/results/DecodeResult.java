@@ -1,0 +1,5 @@
+// Stand-in for a Media3 decoder's output.
+package results;
+
+public class DecodeResult {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's createCoroutineUnintercepted continuation (no context): on first resume calls the block
+// with its receiver and itself; on the second passes the result through.
+package starters;
+
+import coroutines.ContinuationBase;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class EmptyContextLambdaStart extends ContinuationBase {
+    private final Object block;
+    private final Object receiver;
+    private int label;
+
+    public EmptyContextLambdaStart(Continuation completion, Object receiver, Object block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            ResultKt.throwOnFailure(result);
+            return ((Function2<Object, Object, Object>) block).invoke(receiver, this);
+        }
+        label = 2;
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TransportContext as read back from the event store.
+package transport;
+
+public class EventContext {
+    public String backendName;
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's rendering viewability state (plain data).
+package viewability;
+
+public class Viewability {
+}

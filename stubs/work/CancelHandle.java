@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle (cancel()).
+package work;
+
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,9 @@
+// Stand-in for WorkManager's WorkerWrapper log tag.
+package work;
+
+public final class RunnerLog {
+    public static final String TAG = "WM-WorkerWrapper";
+
+    private RunnerLog() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ListenableWorker.Result.Failure.
+package worker;
+
+public class FailureResult {
+}
