@@ -16,4 +16,12 @@ public final class MapFactory {
         }
         return map;
     }
+
+    public static Map<Object, Object> fromPairs(java.util.List<Pair> pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -15,6 +15,20 @@ public class DispatchRunnable implements Runnable {
         this.throwable = throwable;
     }
 
+    public int kind = -1;
+    public Object owner;
+    public Object payload;
+
+    /** A numbered event for a dispatcher (kind 9: decoder counters; plain: no listener is told). */
+    public DispatchRunnable(int kind, Object owner, Object payload) {
+        this.callbacks = new ArrayList();
+        this.loadState = kind;
+        this.throwable = null;
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
     @Override
     public void run() {
         for (Object callback : callbacks) {

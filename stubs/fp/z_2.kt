@@ -51,6 +51,10 @@ object z_2 {
     @JvmStatic
     fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
+    /** runBlocking(context, block) */
+    @JvmStatic
+    fun D(context: CoroutineContext, block: Any?): Any? = kotlinx.coroutines.runBlocking(context) { call(block, this) }
+
     /** async(scope, context, start, block) with the defaults mask of the compiled call. */
     @JvmStatic
     fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Deferred<Any?> =

@@ -4,6 +4,9 @@ package hf
 object g_2 {
     @JvmStatic
     fun h(): Nothing = throw IllegalArgumentException("Failed requirement.")
+
+    @JvmStatic
+    fun k(): Nothing = throw IllegalStateException("Check failed.")
 }
 
 /** A lazily built message: the value it describes and which message it is. */

@@ -4,7 +4,7 @@ package measure;
 import android.util.Log;
 import java.util.Arrays;
 
-public class LogLevel {
+public class LogLevel implements app.measurement.LogChannel {
     private final int priority;
 
     public LogLevel(int priority) {
@@ -33,5 +33,20 @@ public class LogLevel {
 
     public void log(Object first, Object second, String message) {
         logValues(first, second, message);
+    }
+
+    @Override
+    public void logArg(Object value, String message) {
+        logValue(value, message);
+    }
+
+    @Override
+    public void logTwoArgs(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
+
+    @Override
+    public void logThreeArgs(String message, Object first, Object second, Object third) {
+        Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
     }
 }

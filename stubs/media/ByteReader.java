@@ -39,6 +39,28 @@ public class ByteReader {
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
     }
 
+    public void resetData(byte[] data, int limit) {
+        reset(data, limit);
+    }
+
+    public void resetLimit(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void skip(int count) {
+        position += count;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+
     public ByteReader(byte[] data) {
         this.data = data;
         this.limit = data.length;

@@ -2,4 +2,6 @@
 package ng;
 
 public class d_2 {
+    public void z(Object loader, ag.b_2 error) {
+    }
 }

@@ -18,4 +18,8 @@ public class d_2<T> extends api.ApiCall {
         HttpCall.Result r = execute();
         return new p0_2<>(r.raw, (T) r.body, r.errorBody);
     }
+
+    public wp.k0_2 request() {
+        return new wp.k0_2();
+    }
 }

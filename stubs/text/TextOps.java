@@ -11,4 +11,8 @@ public final class TextOps {
     public static String take(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    public static String truncate(int limit, String text) {
+        return text.length() <= limit ? text : text.substring(0, limit);
+    }
 }

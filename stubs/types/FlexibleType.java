@@ -2,8 +2,8 @@
 package types;
 
 public class FlexibleType extends UnwrappedType {
-    private final SimpleType lowerBound;
-    private final SimpleType upperBound;
+    public final SimpleType lowerBound;
+    public final SimpleType upperBound;
 
     public FlexibleType(SimpleType lowerBound, SimpleType upperBound) {
         this.lowerBound = lowerBound;

@@ -19,6 +19,10 @@ public class SimpleType extends UnwrappedType {
         this.nullable = nullable;
     }
 
+    public TypeConstructor getConstructor() {
+        return typeConstructor();
+    }
+
     public TypeConstructor typeConstructor() {
         return constructor;
     }

@@ -12,6 +12,10 @@ public class TypeConstructor {
         this.parameters = parameters == null ? Collections.emptyList() : parameters;
     }
 
+    public descriptors.ClassifierDescriptor getDeclaration() {
+        return null;
+    }
+
     public List<TypeParameterDescriptor> getParameters() {
         return parameters;
     }

@@ -2,4 +2,9 @@
 package typesystem;
 
 public abstract class TypeSubstitution {
+    /** The projection substituted for a type, or null when the type is left as is. */
+    public Object lookup(Object type) {
+        return null;
+    }
+
 }

@@ -56,6 +56,18 @@ public class AppContext {
         return false;
     }
 
+    public static void ensureComponent(Object component) {
+        if (component == null) throw new IllegalStateException("Component not created");
+    }
+
+    public static void ensureInitialized(Object component) {
+        if (component == null) throw new IllegalStateException("Component not created");
+    }
+
+    public static void ensureActive(Object component) {
+        if (component == null) throw new IllegalStateException("Component not created");
+    }
+
     public static void checkStore(Object component) {
         checkInitialized(component);
     }

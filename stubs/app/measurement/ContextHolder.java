@@ -29,6 +29,10 @@ public class ContextHolder {
         checkInitialized(component);
     }
 
+    /** An upload finished (plain: nothing is uploaded). */
+    public void onComplete(String appId, int status, Throwable throwable, byte[] body, java.util.Map headers) {
+    }
+
     public void assertMainThread() {
     }
 

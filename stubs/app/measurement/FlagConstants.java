@@ -2,6 +2,7 @@
 package app.measurement;
 
 public final class FlagConstants {
+    public static final FlagKey DEEP_LINK_FLAG = new FlagKey("measurement.deferred_deep_link_event", false);
     private FlagConstants() {}
 
     public static final FlagKey LEGACY_INITIALIZE = new FlagKey("measurement.client.legacy_initialize", false);

@@ -10,6 +10,8 @@ import java.util.Set;
 
 public class PreferenceStore {
     public final AppContext app;
+    /** Whether the deferred deep link was fetched. */
+    public final java.util.concurrent.atomic.AtomicBoolean deepLinkRetrieved = new java.util.concurrent.atomic.AtomicBoolean();
     private final MemoryPreferences preferences = new MemoryPreferences();
 
     public final app.playback.LongPreference sessionTimeout = new app.playback.LongPreference(this, "session_timeout", 1800000L);

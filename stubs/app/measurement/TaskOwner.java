@@ -8,6 +8,10 @@ public class TaskOwner {
     public Object target;
     public boolean collectionDisabled;
 
+    /** Plain: no event is logged anywhere. */
+    public void logEvent(String origin, android.os.Bundle params, String name) {
+    }
+
     public void releaseSession() {
     }
 

@@ -2,5 +2,10 @@
 package app.measurement;
 
 public interface UploadCallback {
-    void onUploadResult(int status, Throwable error, byte[] body);
+    default void onUploadResult(int status, Throwable error, byte[] body) {
+        onComplete(null, status, error, body, null);
+    }
+
+    default void onComplete(String appId, int status, Throwable error, byte[] body, java.util.Map headers) {
+    }
 }

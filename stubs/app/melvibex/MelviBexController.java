@@ -67,4 +67,8 @@ public class MelviBexController {
             elements.values().remove(element);
         }
     }
+
+    public static void reportWrongType(MelviBexController controller, String action, String elementId, String expected) {
+        reportTypeMismatch(controller, action, elementId, expected);
+    }
 }

@@ -11,6 +11,14 @@ import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
     protected final GradientDrawable card = new GradientDrawable();
+    /** Shadow padding (d) and content padding (c). */
+    public final android.graphics.Rect d = new android.graphics.Rect();
+    public final android.graphics.Rect c = new android.graphics.Rect();
+
+    /** Sets the frame's own padding (shadow plus content padding). */
+    public static void a(CardView cardView, int left, int top, int right, int bottom) {
+        cardView.setPadding(left, top, right, bottom);
+    }
     private float radius;
 
     public CardView(Context context) {

@@ -16,7 +16,22 @@ public class WindowInsetsCompat {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     /** The renamed WindowInsetsCompat.Impl. */
-    public final class Impl {
+    public final class Impl implements ui.compat.InsetsImpl {
+        @Override
+        public ui.graphics.InsetValues typeInsets(int typeMask) {
+            Insets i = getInsets(typeMask);
+            return new ui.graphics.InsetValues(i.left, i.top, i.right, i.bottom);
+        }
+
+        @Override
+        public ui.graphics.InsetValues typeInsetsIgnoringVisibility(int typeMask) {
+            if (insets == null) {
+                return ui.graphics.InsetValues.NONE;
+            }
+            android.graphics.Insets i = insets.getInsetsIgnoringVisibility(typeMask);
+            return new ui.graphics.InsetValues(i.left, i.top, i.right, i.bottom);
+        }
+
         public EdgeInsets f(int typeMask) {
             Insets insets = getInsets(typeMask);
             return new EdgeInsets(insets.left, insets.top, insets.right, insets.bottom);

@@ -23,6 +23,9 @@ public class j0_2 {
         public void k(q5_2 request, Object adObject, LoadingError error) {
         }
 
+        public void i(q5_2 request, AdObject adObject, LoadingError error) {
+        }
+
         public void o(n3_2 adObject, r_2 adUnit, Object extra) {
         }
 

@@ -16,6 +16,10 @@ public abstract class ConsentManagerError extends Exception {
         public InternalError(String message, Throwable cause) {
             super(message, cause);
         }
+
+        public InternalError(String message) {
+            super(message, null);
+        }
     }
 
     public static final class FormNotReadyError extends ConsentManagerError {

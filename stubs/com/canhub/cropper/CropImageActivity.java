@@ -18,6 +18,13 @@ public class CropImageActivity extends AppCompatActivity {
     public static final String EXTRA_RESULT_URI = "CROP_IMAGE_EXTRA_RESULT";
     public CropImageOptions j = new CropImageOptions();
     public CropImageView k;
+    public Uri i;
+
+    // CanHub's setResultCancel: ends the crop screen without a result.
+    public void j() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,4 +22,10 @@ public class a_2 {
     public static void e(Throwable throwable) {
         if (d) android.util.Log.w("AdLog", throwable);
     }
+
+    // The ad SDK's general-params reader merged under this name: a map of params, or none.
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Object> a(Object params) {
+        return params instanceof java.util.Map ? (java.util.Map<String, Object>) params : java.util.Collections.emptyMap();
+    }
 }

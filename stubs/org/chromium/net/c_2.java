@@ -21,6 +21,11 @@ public class c_2 {
         this.b = value instanceof startup.l_2 ? new rb.c_2(((startup.l_2) value).a) : value;
     }
 
+    /** As a Dagger provider: the value it holds. */
+    public Object get() {
+        return a;
+    }
+
     public View view() {
         return a instanceof View ? (View) a : null;
     }

@@ -138,6 +138,8 @@ class p_2(
      */
     constructor(r: Int, p2: Any?, p3: Any?) : this(r, null, p2, p3)
 
+    constructor(p1: Any?, p2: Any?, p3: Any?, continuation: kotlin.coroutines.Continuation<*>?, r: Int) : this(r, p1, p2, p3)
+
     constructor(r: Int, p3: Any?) : this(r, null, null, p3)
 
     /**

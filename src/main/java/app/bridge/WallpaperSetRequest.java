@@ -39,6 +39,25 @@ public class WallpaperSetRequest {
     public Object baggage;
     public Object traceId;
     public int kind;
+    // Other roles merged under this name: the image picker's holder (bridge, pendingUri) and a component container.
+    public Object bridge;
+    public Object pendingUri;
+
+    public Object get(Class<?> type) {
+        return type.isInstance(activity) ? activity : null;
+    }
+
+    public Object providerOf(Object key) {
+        return null;
+    }
+
+    public Object setOf(Class<?> type) {
+        return java.util.Collections.emptySet();
+    }
+
+    public Object resolve(Object key) {
+        return null;
+    }
 
     public WallpaperSetRequest(ActivityWallpaperDetail activity) {
         this.activity = activity;

@@ -12,6 +12,16 @@ open class HandlerDispatcher(val handler: Handler) : TaskScheduler() {
 
     constructor(looper: Looper) : this(Handler(looper))
 
+    companion object {
+        @JvmField
+        var looper: HandlerLooper? = null
+
+        /** Hands a tracking event to its callback; tracking sends nothing here. */
+        @JvmStatic
+        fun dispatch(event: Any?, callback: Any?) {
+        }
+    }
+
     /**
      * A positive delay is always posted; otherwise the block runs inline on the handler's own
      * looper, or is posted from any other thread.

@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.room.c1_2;
+import androidx.room.SerialExecutor;
 
 import app.playback.MediaSourceHolder;
 import exo.PlayerImpl;
@@ -113,7 +113,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 2:
                 Runnable runnable = (Runnable) this.target;
-                c1_2 executor = (c1_2) this.argument;
+                SerialExecutor executor = (SerialExecutor) this.argument;
                 try {
                     // The finally makes executor.a() run even when runnable throws; the exception
                     // still propagates.

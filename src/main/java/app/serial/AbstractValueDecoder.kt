@@ -171,6 +171,13 @@ abstract class AbstractValueDecoder(@JvmField val kind: Int) : rp.c_2, rp.a_2 {
     companion object {
 
         @JvmStatic
+        fun imageCacheDir(context: android.content.Context): java.io.File =
+            java.io.File(context.cacheDir, "native_ad_images").apply { mkdirs() }
+
+        @JvmStatic
+        fun fileNameFor(url: String): String = Integer.toHexString(url.hashCode()) + ".img"
+
+        @JvmStatic
         fun toStringValue(value: String): com.explorestack.protobuf.StringValue =
             com.explorestack.protobuf.StringValue.newBuilder().setValue(value).build()
 

@@ -8,4 +8,8 @@ public final class ResultExtKt {
     public static Object asFailure(Throwable error) {
         return new core.Failure(error);
     }
+
+    public static Object asSuccess(Object value) {
+        return value;
+    }
 }

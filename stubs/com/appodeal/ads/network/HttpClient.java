@@ -5,4 +5,6 @@ public interface HttpClient {
     enum Method {
         GET, POST, PUT, DELETE
     }
+
+    HttpClientFile File = new HttpClientFile();
 }

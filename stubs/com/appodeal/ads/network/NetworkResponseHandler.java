@@ -2,4 +2,7 @@
 package com.appodeal.ads.network;
 
 public interface NetworkResponseHandler {
+
+    NetworkResponseHandler ParseToJson = new NetworkResponseHandler() {
+    };
 }

@@ -59,4 +59,23 @@ public class AppBarLayout extends LinearLayout {
         setWillNotDraw(!(w != null && getTopInset() > 0));
         invalidate();
     }
+
+    public boolean k;
+
+    public void e(boolean lifted) {
+    }
+
+    public boolean f(Object scrollingView) {
+        return false;
+    }
+
+    /** Material's AppBarLayout.BaseBehavior: H snaps the layout (nothing to snap here), E finds the scrolling child. */
+    public static class BaseBehavior<T extends android.view.View> {
+        public void H(CoordinatorLayout parent, AppBarLayout layout) {
+        }
+
+        public static Object E(CoordinatorLayout parent) {
+            return null;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's rewarded-unlock presenter (renamed into this package): no rewarded ad ever loads, so asking to unlock shows the rewarded error message and nothing is unlocked.
+// Stand-in for the app's rewarded-unlock presenter (renamed into this package): no rewarded ad ever loads, so asking to unlock ends in the rewarded error message (through the app's RewardedLoadCallback) and nothing is unlocked.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -28,6 +28,19 @@ public class p40 {
     public void b(String action) {
         Activity activity = (Activity) a;
         if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        // The unlock goes through the app's rewarded callbacks: the ad SDK stand-in never fills, so
+        // RewardedLoadCallback hands the failure to RewardCompleteListener(1), which shows the error.
+        if (a instanceof ActivityWallpaperDetail && d instanceof app.ads.AdsManager) {
+            com.tallavo.wallandroidbs.model.Wallpaper wallpaper = ((ActivityWallpaperDetail) a).wallpaper;
+            com.google.android.gms.ads.rewarded.RewardedAd.load(activity, "",
+                    new com.google.android.gms.ads.AdRequest.Builder().build(),
+                    new app.ads.RewardedLoadCallback((app.ads.AdsManager) d,
+                            new app.wallpaper.task.RewardCompleteListener(this, 0),
+                            new app.bridge.CallbackDispatcher(0, this, action, wallpaper),
+                            new app.wallpaper.task.RewardCompleteListener(this, 1),
+                            new io.sentry.j6_2(10, this, wallpaper)));
             return;
         }
         int id = activity.getResources().getIdentifier("msg_rewarded_error", "string", activity.getPackageName());

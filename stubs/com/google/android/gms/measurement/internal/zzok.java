@@ -2,4 +2,9 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzok {
+    public String b;
+
+    public Object zza() {
+        return null;
+    }
 }

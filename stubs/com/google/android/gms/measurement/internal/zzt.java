@@ -3,6 +3,8 @@ package com.google.android.gms.measurement.internal;
 
 public final class zzt {
     public final String a;
+    public String b;
+    public boolean h;
 
     public zzt(String appId) {
         this.a = appId;

@@ -2,4 +2,6 @@
 package com.mbridge.msdk.config.component.info.provider.listener;
 
 public interface a_2 {
+    default void a(java.util.Map map) {
+    }
 }

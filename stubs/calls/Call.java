@@ -1,0 +1,5 @@
+// Stand-in for a Retrofit-style Call.
+package calls;
+
+public interface Call {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection (kotlin-reflect internals, renamed): TypeParameterErasureOptions.
+package erasure;
+
+public class ErasureOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media3 Extractor.
+package extractor;
+
+public interface Extractor {
+}

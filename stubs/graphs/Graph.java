@@ -1,0 +1,5 @@
+// Stand-in for a renamed graph holder.
+package graphs;
+
+public class Graph {
+}

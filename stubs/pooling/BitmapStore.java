@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool (nothing is pooled).
+package pooling;
+
+public class BitmapStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkerParameters.RuntimeExtras.
+package runtime;
+
+public class RuntimeExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.serialization KSerializer.
+package serialization;
+
+public interface Serializer {
+}
