@@ -1,7 +1,7 @@
 // Stand-in for Media3's MediaCodecAdapter input side: queue (secure) input buffers, flush, start, shut down.
 package playback;
 
-public interface StreamCallback {
+public interface StreamCallback extends mediacodec.CodecAdapter {
     default void queueInput(int index, int size, int flags, long timeUs) {
     }
 

@@ -8,6 +8,11 @@ public class a2_2 {
         return schema.TableInfo.read(db, tableName);
     }
 
+    /** Glide's registry initialisation (plain: no registry is built here). */
+    public static Object h(com.bumptech.glide.c_2 glide, java.util.ArrayList modules) {
+        return null;
+    }
+
     public void z(Throwable throwable) {
         onFailed(throwable);
     }

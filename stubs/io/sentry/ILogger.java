@@ -17,6 +17,9 @@ public interface ILogger {
     default void h(c5_2 level, String message, Throwable throwable) {
     }
 
+    default void e(SentryLevel level, Throwable throwable, String message, Object... args) {
+    }
+
     ILogger NONE = new ILogger() {
     };
 }

@@ -19,4 +19,22 @@ public class bv0 {
 
     public void zza() {
     }
+
+    public boolean done;
+    public Throwable failure;
+    public boolean success;
+
+    /** Whether the span still waits for its outcome. */
+    public boolean zzb() {
+        return !done;
+    }
+
+    public void a(Throwable throwable) {
+        failure = throwable;
+    }
+
+    public void zzd(boolean succeeded) {
+        success = succeeded;
+        done = true;
+    }
 }

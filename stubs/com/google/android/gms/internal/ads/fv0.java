@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class fv0 {
+    /** Records a finished span (plain: nothing is reported). */
+    public void a(bv0 span) {
+    }
+
+    public void i() {
+    }
 }

@@ -14,7 +14,7 @@ import com.tallavo.wallandroidbs.rest.ApiInterface
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
-import fp.k_2
+import kotlinx.coroutines.CancellableContinuation as k_2
 import java.lang.reflect.Method
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -29,7 +29,7 @@ import wp.k0_2
  * Every callback resumes the same continuation; only onFailure checks isActive before resuming.
  */
 class ConsentFormCallback(
-    val continuation: k_2,
+    val continuation: k_2<Any?>,
     val testTag: Int
 ) : ConsentInfoUpdateCallback, OnFailureListener, g_2<Any?>,
     OnConsentFormLoadSuccessListener, UserMessagingPlatform.OnConsentFormLoadFailureListener {

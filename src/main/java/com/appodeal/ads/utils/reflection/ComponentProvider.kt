@@ -161,9 +161,10 @@ open class ComponentProvider : b_2<Any?>, c1_2, c5_2, y6.a_2, e9.a_2, f6.a_2, s_
     /**
      * Suspends until one of the two callbacks resumes the continuation.
      */
+    @JvmName("fetch")
     suspend fun loadConsent(context: Context): Result<ConsentForm> =
         suspendCancellableCoroutine { continuation ->
-            ConsentManager.load(context, ConsentFormCallback(continuation, 0), g0_2(continuation))
+            ConsentManager.load(context, ConsentFormCallback(continuation as kotlinx.coroutines.CancellableContinuation<Any?>, 0), g0_2<ConsentForm>(continuation))
         }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for a VAST action callback.
+package callbacks;
+
+public interface ActionCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Request (as a request tracker keeps it).
+package loading;
+
+public interface Request {
+    void clear();
+}

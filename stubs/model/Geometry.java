@@ -1,0 +1,5 @@
+// Stand-in for a map geometry.
+package model;
+
+public class Geometry {
+}

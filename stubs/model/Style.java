@@ -1,0 +1,5 @@
+// Stand-in for a map feature style.
+package model;
+
+public class Style {
+}
