@@ -1,12 +1,11 @@
 // Stand-in for an ad SDK's composed-ad manager (renamed): keeps its controllers; nothing loads.
 package app.melvibex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class MelviBexManager {
     public String tag = "MelviBexManager";
-    public final List<MelviBexController> controllers = new ArrayList<>();
+    public final ConcurrentLinkedQueue<MelviBexController> controllers = new ConcurrentLinkedQueue<>();
     public common.TaggedPair logger = new common.TaggedPair(0, "MelviBexManager", null);
     public androidx.lifecycle.f1_2 notifier;
     public final com.google.android.gms.internal.ads.kb0 state = new com.google.android.gms.internal.ads.kb0();

@@ -225,18 +225,6 @@ public final class ActivityUtils {
         dialog.setButtonAction(AlertDialog.BUTTON_NEGATIVE, new app.wallpaper.task.RateAppClickListener(dialog, activity, 1));
     }
 
-    /** The feedback flow of the first commit: asks billing for the store country (2 s at most), then FeedbackMailer. */
-    public static void sendFeedback(Activity activity) {
-        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean(false);
-        com.android.billingclient.api.BillingClient client = com.android.billingclient.api.BillingClient
-                .newBuilder(activity.getApplicationContext())
-                .enablePendingPurchases(com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-                .build();
-        handler.postDelayed(new app.wallpaper.task.BillingTimeoutRunnable(activity, done, client, 0), 2000L);
-        client.startConnection(new app.wallpaper.task.BillingSetupListener(handler, activity, done, client));
-    }
-
     /** No review service is linked in: the request is only counted in the log. */
     public static void launchInAppReview(Activity activity) {
         Log.d(TAG, "in-app review requested");

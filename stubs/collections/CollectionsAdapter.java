@@ -1,6 +1,0 @@
-// Stand-in for outside code (skeleton): members are added as the callers use them.
-package collections;
-
-public class CollectionsAdapter {
-
-}

@@ -1,6 +1,0 @@
-// Stand-in for an ad SDK view layer.
-package layer;
-
-public class Layer {
-
-}
