@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
-import com.tallavo.wallandroidbs.rest.RestAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +29,6 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ads.FeedFilters;
 import app.ads.ProgressDialog;
 import utils.ActivityUtils;
 
@@ -118,45 +116,16 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         });
     }
 
+    /** The first commit's download session ends it: DispatchTask #14 on success, DownloadFailureRunnable #0 on failure. */
     private void onDownloaded(Activity act, Uri uri) {
         busy = false;
-        ProgressDialog pd = (ProgressDialog) progressDialog;
+        download.DownloadSession session = new download.DownloadSession(act);
+        session.progressDialog = progressDialog;
+        session.state = this;
         if (uri == null) {
-            if (pd != null) {
-                pd.message = act.getString(R.string.msg_download_failed);
-                if (pd.messageView != null) pd.messageView.setText(pd.message);
-            }
-            Toast.makeText(act, act.getString(R.string.msg_download_failed), Toast.LENGTH_LONG).show();
+            new DownloadFailureRunnable(session, 0).run();
         } else {
-            if (pd != null) {
-                pd.message = act.getString(R.string.msg_download_complete);
-                if (pd.messageView != null) pd.messageView.setText(pd.message);
-                pd.progress = 100;
-                if (pd.progressBar != null) pd.progressBar.setProgress(100);
-            }
-            Toast.makeText(act, act.getString(R.string.msg_download_success), Toast.LENGTH_LONG).show();
-            Log.i(TAG, "File Saved to URI: " + uri);
-            countDownload(act);
-        }
-        handler().postDelayed(this::hideProgress, 500);
-    }
-
-    /** Tells the server the current wallpaper (FeedFilters.category) was downloaded once more. */
-    private static void countDownload(Context context) {
-        try {
-            RestAdapter.createAPI(new SharedPref(context).getBaseUrl()).updateDownload(FeedFilters.category)
-                    .enqueue(new http.DownloadCallback() {
-                        @Override
-                        public void onResponse(http.ApiCall call, http.ApiResponse response) {
-                        }
-
-                        @Override
-                        public void onFailure(http.ApiCall call, Throwable throwable) {
-                            Log.d(TAG, "download count not sent: " + throwable.getMessage());
-                        }
-                    });
-        } catch (IllegalArgumentException e) {
-            Log.d(TAG, "no server: " + e.getMessage());
+            new app.delegates.DispatchTask(14, session, uri).run();
         }
     }
 
