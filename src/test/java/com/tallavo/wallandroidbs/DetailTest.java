@@ -285,6 +285,16 @@ public class DetailTest {
     }
 
     @Test
+    public void downloadOfAMissingImageSaysItFailed() throws Exception {
+        int before = serverCount("105", "downloads");
+        ActivityWallpaperDetail detail = open("105");
+        FeedFilters.searchQuery = base + "/upload/missing.jpg"; // the image URL the download takes
+        click(detail, R.id.fab_download);
+        Await.until(() -> detail.getString(R.string.msg_download_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, serverCount("105", "downloads"));
+    }
+
+    @Test
     public void shareSendsTheImage() {
         ActivityWallpaperDetail detail = open("106");
         click(detail, R.id.fab_share);
