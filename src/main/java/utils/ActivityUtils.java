@@ -225,7 +225,7 @@ public final class ActivityUtils {
         dialog.setButtonAction(AlertDialog.BUTTON_NEGATIVE, new app.wallpaper.task.RateAppClickListener(dialog, activity, 1));
     }
 
-    /** No review service is linked in: the request is only counted in the log. */
+    /** The count-based review request only logs: the review flow itself runs from the rate dialog (RateAppClickListener). */
     public static void launchInAppReview(Activity activity) {
         Log.d(TAG, "in-app review requested");
     }
