@@ -1,10 +1,7 @@
-// Stand-in for a Cronet class name that the app reuses as a small holder: the window insets
-// controllers get the decor view in it, the Play Core update component keeps its manager provider in
-// b, and other callers keep a context, a ContentInfo or a factory in it.
+// Stand-in for the roles of the renamed class org.chromium.net.c that the first commit's TaggedWrapper
+// does not hold: Play Core's app-update component (its manager provider in b) and the datatransport
+// holders of a context or a class (a, with the kind).
 package org.chromium.net;
-
-import android.content.Context;
-import android.view.View;
 
 public class c_2 {
     public final Object a;
@@ -24,15 +21,5 @@ public class c_2 {
     /** As a Dagger provider: the value it holds. */
     public Object get() {
         return a;
-    }
-
-    public View view() {
-        return a instanceof View ? (View) a : null;
-    }
-
-    public Context context() {
-        if (a instanceof View) return ((View) a).getContext();
-        if (a instanceof Context) return (Context) a;
-        return null;
     }
 }

@@ -163,7 +163,7 @@ public class MultiRoleAdapter implements OnUserEarnedRewardListener, TaskCallbac
     public ContentPayload build() {
         // value must be the ContentInfo.Builder set by the ClipData constructor. Each call builds
         // a new ContentInfo from the builder's current state.
-        return new ContentPayload(new org.chromium.net.c_2(((ContentInfo.Builder) this.value).build()));
+        return new ContentPayload(new org.chromium.net.TaggedWrapper(((ContentInfo.Builder) this.value).build()));
     }
 
     @Override
@@ -502,7 +502,7 @@ public class MultiRoleAdapter implements OnUserEarnedRewardListener, TaskCallbac
         this.value = transition;
     }
 
-    public MultiRoleAdapter(org.chromium.net.c_2 wrapper, ViewTransition transition) {
+    public MultiRoleAdapter(org.chromium.net.TaggedWrapper wrapper, ViewTransition transition) {
         this.type = 26;
         this.value = transition;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import shape.ShapeDrawable;
 
-import org.chromium.net.c_2;
+import org.chromium.net.TaggedWrapper;
 import viewcompat.InsetsController;
 import compat.InsetsControllerApi26;
 import compat.InsetsControllerApi35;
@@ -66,7 +66,7 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                 // A null isLightBackground falls back to the value read in setWindow.
                 boolean light = bool == null ? this.lightBars : bool.booleanValue();
                 View decorView = window.getDecorView();
-                c_2 keyboardController = new c_2(decorView);
+                TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
                 (sdk >= 35 ? new InsetsControllerApi35(window, keyboardController, 1)
@@ -82,7 +82,7 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
             if (window2 != null) {
                 boolean light = this.lightBars;
                 View decorView = window2.getDecorView();
-                c_2 keyboardController = new c_2(decorView);
+                TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
                 (sdk >= 35 ? new InsetsControllerApi35(window2, keyboardController, 1)
                         : sdk >= 30 ? new InsetsController(window2, keyboardController, 1)
@@ -119,7 +119,7 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
             this.window = win;
             if (win != null) {
                 View decorView = win.getDecorView();
-                c_2 keyboardController = new c_2(decorView);
+                TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
                 this.lightBars = (sdk >= 35 ? new InsetsControllerApi35(win, keyboardController, 1)
                         : sdk >= 30 ? new InsetsController(win, keyboardController, 1)

@@ -236,7 +236,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         // initialize status bar
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        org.chromium.net.c_2 decorWrapper = new org.chromium.net.c_2(decorView);
+        org.chromium.net.TaggedWrapper decorWrapper = new org.chromium.net.TaggedWrapper(decorView);
         // Pick the insets controller by API level. Passing false asks for light status bar icons
         // over the dark detail screen.
         int sdkInt = Build.VERSION.SDK_INT;
@@ -603,7 +603,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
                         .G(url.replace(" ", "%20"));
                 TransformOptions transformOptions = new TransformOptions();
                 MultiRoleAdapter transitionSource = new MultiRoleAdapter(27);
-                transformOptions.transitionFactory = new org.chromium.net.c_2(transitionSource, 24);
+                transformOptions.transitionFactory = new org.chromium.net.TaggedWrapper(transitionSource, 24);
                 q_2 transitionRequest = request.I(transformOptions);
                 transitionRequest.F(new BlurredWallpaperTarget(this, finalWallpaper), null, transitionRequest, TaskExecutors.mainThread);
                 ObjectAnimator.ofFloat(blurryBackground, View.ALPHA, 0.6f, 1f)

@@ -39,7 +39,7 @@ import java.util.WeakHashMap;
 
 import app.ads.ExploreTheme;
 
-import org.chromium.net.c_2;
+import org.chromium.net.TaggedWrapper;
 
 import pager.PageChangeCallback;
 
@@ -93,7 +93,7 @@ public class ActivityWelcome extends AppCompatActivity {
                 getColor(R.color.color_welcome_light_background));
 
         Window window = getWindow();
-        c_2 decorController = new c_2(getWindow().getDecorView());
+        TaggedWrapper decorController = new TaggedWrapper(getWindow().getDecorView());
         // pick the insets controller that fits the running API level
         int sdkInt = Build.VERSION.SDK_INT;
         d_2 controller;

@@ -72,6 +72,7 @@ import app.wallpaper.task.DailyNotificationScheduler;
 import app.ads.AdsManager;
 import app.ads.ExploreTheme;
 
+import org.chromium.net.TaggedWrapper;
 import org.chromium.net.c_2;
 
 import q0.u1_2;
@@ -126,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
             // Dark theme ignores the requested appearance
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            c_2 decorHelper = new c_2(decorView);
+            TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
             (sdk >= 35 ? new x1_2(window, decorHelper, 1)
                     : sdk >= 30 ? new u1_2(window, decorHelper, 1)
@@ -134,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
                     .V(false);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
-            c_2 navDecorHelper = new c_2(navDecorView);
+            TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
             (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
                     : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
@@ -145,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
         if (isLight) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            c_2 decorHelper = new c_2(decorView);
+            TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
             (sdk >= 35 ? new x1_2(window, decorHelper, 1)
                     : sdk >= 30 ? new u1_2(window, decorHelper, 1)
@@ -153,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                     .V(true);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
-            c_2 navDecorHelper = new c_2(navDecorView);
+            TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
             (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
                     : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        c_2 decorHelper = new c_2(decorView);
+        TaggedWrapper decorHelper = new TaggedWrapper(decorView);
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= 35 ? new x1_2(window, decorHelper, 1)
                 : sdk >= 30 ? new u1_2(window, decorHelper, 1)
@@ -171,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
                 .V(false);
         Window navWindow = getWindow();
         View navDecorView = getWindow().getDecorView();
-        c_2 navDecorHelper = new c_2(navDecorView);
+        TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
         int navSdk = Build.VERSION.SDK_INT;
         (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
                 : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
