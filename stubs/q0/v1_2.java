@@ -1,25 +1,11 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat impl for API 26+ (renamed): V/U set light status/navigation
-// bar icons on the window.
+// Stand-in for AndroidX WindowInsetsControllerCompat impl for API 26+ (renamed): sets the light bar icons
+// as the API 30 impl does.
 package q0;
 
 import android.view.Window;
 
-public class v1_2 extends com.bumptech.glide.d_2<Object> {
-    private final Window window;
-
+public class v1_2 extends u1_2 {
     public v1_2(Window window, Object decorHolder, int kind) {
-        this.window = window;
-    }
-
-    @Override
-    public void V(boolean light) {
-        compat.InsetsControllerApi30.setLight(window, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
-                android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
-    }
-
-    @Override
-    public void U(boolean light) {
-        compat.InsetsControllerApi30.setLight(window, android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
-                android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+        super(window, decorHolder, kind);
     }
 }

@@ -1,8 +1,6 @@
 package download;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.ads.ProgressDialog;
 import app.wallpaper.task.WallpaperActionState;
@@ -21,7 +19,6 @@ public class DownloadSession {
         this.activity = activity;
         WallpaperActionState actionState = new WallpaperActionState(0);
         actionState.activity = activity;
-        actionState.handler = new Handler(Looper.getMainLooper());
         this.state = actionState;
     }
 

@@ -29,7 +29,6 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ads.ProgressDialog;
 import utils.ActivityUtils;
 
 /**
@@ -101,24 +100,31 @@ public class WallpaperActionState extends binary.ArrayVisitor {
             new app.delegates.DispatchTask(13, this, fileName).run();
             return;
         }
-        busy = true;
         showProgress(act.getString(R.string.msg_downloading));
+        saveInBackground(act, url, fileName, mime, saved -> onDownloaded(act, saved));
+    }
+
+    /** Saves the file on the executor, then hands its uri (null when it failed) to done on the main thread. */
+    private void saveInBackground(Activity act, String url, String fileName, String mime, java.util.function.Consumer<Uri> done) {
+        busy = true;
         prepare();
         executor.execute(() -> {
             Uri uri = null;
             try {
                 uri = saveToGallery(act, url, fileName, mime);
             } catch (Exception e) {
-                Log.e(TAG, "download failed", e);
+                Log.e(TAG, "saving " + fileName + " failed", e);
             }
             final Uri saved = uri;
-            handler().post(() -> onDownloaded(act, saved));
+            handler().post(() -> {
+                busy = false;
+                done.accept(saved);
+            });
         });
     }
 
     /** The first commit's download session ends it: DispatchTask #14 on success, DownloadFailureRunnable #0 on failure. */
     private void onDownloaded(Activity act, Uri uri) {
-        busy = false;
         download.DownloadSession session = new download.DownloadSession(act);
         session.progressDialog = progressDialog;
         session.state = this;
@@ -133,40 +139,28 @@ public class WallpaperActionState extends binary.ArrayVisitor {
     public void share(String url, String fileName, String mime) {
         Activity act = activity();
         if (act == null || url == null || busy) return;
-        busy = true;
         showProgress(act.getString(R.string.msg_preparing_share));
-        prepare();
-        executor.execute(() -> {
-            Uri uri = null;
-            try {
-                uri = saveToGallery(act, url, fileName, mime);
-            } catch (Exception e) {
-                Log.e(TAG, "share download failed", e);
+        saveInBackground(act, url, fileName, mime, shared -> {
+            new ErrorDialogTask(this, 1).run();
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType(mime != null && !mime.isEmpty() ? mime : "image/*");
+            intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, act.getString(R.string.share_text) + "\n" + ActivityUtils.playStoreUrl(act));
+            if (shared != null) {
+                intent.putExtra(Intent.EXTRA_STREAM, shared);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                intent.setType("text/plain");
             }
-            final Uri shared = uri;
-            handler().post(() -> {
-                busy = false;
-                new ErrorDialogTask(this, 1).run();
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType(mime != null && !mime.isEmpty() ? mime : "image/*");
-                intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.app_name));
-                intent.putExtra(Intent.EXTRA_TEXT, act.getString(R.string.share_text) + "\n" + ActivityUtils.playStoreUrl(act));
-                if (shared != null) {
-                    intent.putExtra(Intent.EXTRA_STREAM, shared);
-                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                act.startActivity(Intent.createChooser(intent, "Share With"));
+            } catch (Exception e) {
+                if (act instanceof com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail) {
+                    new ErrorDialogTask(this, 0).run();
                 } else {
-                    intent.setType("text/plain");
+                    Toast.makeText(act, "Sharing failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
-                try {
-                    act.startActivity(Intent.createChooser(intent, "Share With"));
-                } catch (Exception e) {
-                    if (act instanceof com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail) {
-                        new ErrorDialogTask(this, 0).run();
-                    } else {
-                        Toast.makeText(act, "Sharing failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
-                    }
-                }
-            });
+            }
         });
     }
 
@@ -174,11 +168,6 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         Activity act = activity();
         if (!(act instanceof AppCompatActivity) || act.isFinishing()) return;
         new app.delegates.DispatchTask(19, this, message).run();
-    }
-
-    private void hideProgress() {
-        ProgressDialog pd = (ProgressDialog) progressDialog;
-        if (pd != null && pd.isShowing()) pd.dismiss();
     }
 
     public static String folderName(Context context) {
