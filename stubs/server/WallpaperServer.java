@@ -1,7 +1,7 @@
 // Stand-in for the wallpaper server the app talks to: a small HTTP/1.1 server on 127.0.0.1 (port
-// chosen at start) that serves the endpoints of rest.ApiInterface and the images under /upload/,
-// /upload/thumbs/ and /upload/category/, from its data file wallpapers.json and PNG/GIF images (and a stub mp4) it
-// draws at start.
+// chosen at start) that serves the endpoints of rest.ApiInterface, the images under /upload/,
+// /upload/thumbs/ and /upload/category/ and the /privacy-policy page, from its data file wallpapers.json and
+// PNG/GIF images (and a stub mp4) it draws at start.
 package server;
 
 import org.json.JSONArray;
@@ -38,6 +38,7 @@ public final class WallpaperServer {
     private final List<JSONObject> categories = new ArrayList<>();
     private final List<JSONObject> wallpapers = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final String privacyPolicy;
     private volatile boolean running = true;
 
     /** Starts one server for the whole process (or returns the running one) and gives its base URL. */
@@ -78,6 +79,7 @@ public final class WallpaperServer {
                 files.put("upload/" + file, full);
                 files.put("upload/thumbs/" + thumbName(file), thumb);
             }
+            privacyPolicy = data.getString("privacy_policy");
         } catch (Exception e) {
             throw new IOException("bad wallpapers.json", e);
         }
@@ -242,6 +244,10 @@ public final class WallpaperServer {
             return new Reply(200, mime(path), data);
         }
         switch (path) {
+            case "/privacy-policy":
+                return new Reply(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                        + "<title>Privacy policy</title></head><body><h1>Privacy policy</h1><p>" + privacyPolicy
+                        + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             case "/api/wallpapers":
                 return page(filter(all(), p.get("filter"), p.get("category")), p);
             case "/api/search":

@@ -1,16 +1,16 @@
 package listeners;
 
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 
 import com.tallavo.wallandroidbs.R;
+import com.tallavo.wallandroidbs.activity.ActivityCollection;
 import com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail;
 
 /**
- * The detail screen's buttons while the image could not be loaded (0 lock, 1 share, 2 download,
- * 3 set, 5 favourite, 6 info): each says the wallpaper is not available and offers the network
- * settings. Mode 4 is that offer: it opens the system's wireless settings.
+ * Mode 4 is the action of the detail screen's collection snackbar: it opens the collection. The
+ * other modes are the detail screen's buttons while the image could not be loaded (0 lock, 1 share,
+ * 2 download, 3 set, 5 favourite, 6 info): each says the wallpaper is not available.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final ActivityWallpaperDetail detail;
@@ -24,13 +24,9 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (mode == 4) {
-            try {
-                detail.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
-            } catch (RuntimeException e) {
-                detail.showMessage(detail.getString(R.string.msg_failed_to_load));
-            }
+            detail.startActivity(new Intent(detail, ActivityCollection.class));
             return;
         }
-        detail.showActionSnackbar(detail.getString(R.string.msg_failed_to_load));
+        detail.showMessage(detail.getString(R.string.msg_failed_to_load));
     }
 }

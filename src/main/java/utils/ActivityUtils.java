@@ -225,9 +225,9 @@ public final class ActivityUtils {
         dialog.setButtonAction(AlertDialog.BUTTON_NEGATIVE, new app.wallpaper.task.RateAppClickListener(dialog, activity, 1));
     }
 
-    /** The count-based review request only logs: the review flow itself runs from the rate dialog (RateAppClickListener). */
+    /** The count-based review request runs the rate dialog's "Rate now" (RateAppClickListener #0) on a dialog that is never shown. */
     public static void launchInAppReview(Activity activity) {
-        Log.d(TAG, "in-app review requested");
+        new app.wallpaper.task.RateAppClickListener(new app.dialog.AppDialog(activity), activity, 0).onClick(null);
     }
 
     // ---- network ----

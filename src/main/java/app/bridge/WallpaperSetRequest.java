@@ -24,12 +24,13 @@ import download.DownloadSession;
 
 /**
  * Setting a live (mp4 / gif) wallpaper from the detail screen: the file is downloaded on executor,
- * copied into the app's files, and the system's live-wallpaper screen is opened for the app's mp4
- * wallpaper service.
+ * copied into the app's files, and the system's live-wallpaper screen is opened for the app's mp4 or
+ * gif wallpaper service.
  */
 public class WallpaperSetRequest {
 
     public static final String MP4_SERVICE = "com.tallavo.wallandroidbs.service.SetMp4AsWallpaperService";
+    public static final String GIF_SERVICE = "com.tallavo.wallandroidbs.service.SetGifAsWallpaperService";
 
     public Object session;
     public Object activity;
@@ -98,12 +99,9 @@ public class WallpaperSetRequest {
     /** The system screen that previews and applies the app's live wallpaper. */
     public Intent createChooserIntent(boolean isVideo) {
         Context context = (Context) activity;
-        if (isVideo) {
-            Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                    new ComponentName(context.getPackageName(), MP4_SERVICE));
-            return intent;
-        }
-        return new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
+        Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                new ComponentName(context.getPackageName(), isVideo ? MP4_SERVICE : GIF_SERVICE));
+        return intent;
     }
 }

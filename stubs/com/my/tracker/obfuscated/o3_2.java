@@ -18,8 +18,8 @@ public class o3_2 implements Runnable {
     public void run() {
         String text;
         switch (kind) {
-            case 3: text = a.getString(com.tallavo.wallandroidbs.R.string.msg_stop_auto_wallpaper_changer); break;
-            case 4: text = a.getString(com.tallavo.wallandroidbs.R.string.msg_start_auto_wallpaper_changer); break;
+            case 3: text = a.getString(com.tallavo.wallandroidbs.R.string.msg_auto_wallpaper_change_stopped); break;
+            case 4: text = a.getString(com.tallavo.wallandroidbs.R.string.msg_auto_wallpaper_change_started); break;
             case 7: text = "No e-mail app found"; break;
             default: return;
         }

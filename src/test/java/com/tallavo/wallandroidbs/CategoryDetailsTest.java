@@ -78,6 +78,11 @@ public class CategoryDetailsTest {
 
     /** Opens the sort menu, picks the row with that title and confirms. */
     private static void sortBy(ActivityCategoryDetails a, String title) {
+        sortBy(a, title, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Opens the sort menu, picks the row with that title and presses that button. */
+    private static void sortBy(ActivityCategoryDetails a, String title, int button) {
         a.findViewById(R.id.btn_sort).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -88,7 +93,7 @@ public class CategoryDetailsTest {
                 row.findViewById(R.id.lyt_parent).performClick();
             }
         }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -124,11 +129,18 @@ public class CategoryDetailsTest {
         sortBy(a, "Recent");
         Await.until(() -> names(grid).equals(List.of("Grey Bridge", "Neon Tower", "Night Street")));
         assertEquals("recent", FeedFilters.order);
+        int recent = FeedFilters.selectedIndex;
+
+        sortBy(a, "Popular", DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("recent", FeedFilters.order);
+        assertEquals(recent, FeedFilters.selectedIndex);
 
         sortBy(a, "Live wallpapers"); // the city has no live wallpaper
         Await.until(() -> a.findViewById(R.id.lyt_no_item).getVisibility() == View.VISIBLE);
         assertEquals(0, grid.getChildCount());
         assertEquals("live", FeedFilters.filter);
+        assertEquals(app.getString(R.string.no_category_wallpaper_found),
+                ((TextView) a.findViewById(R.id.no_item_message)).getText().toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tallavo.wallandroidbs.activity.ActivityCollection;
 import com.tallavo.wallandroidbs.activity.ActivityCropWallpaper;
 import com.tallavo.wallandroidbs.activity.ActivitySearch;
 import com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail;
@@ -24,6 +25,7 @@ import com.tallavo.wallandroidbs.database.prefs.AdsPref;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
 import com.tallavo.wallandroidbs.model.Wallpaper;
 import com.tallavo.wallandroidbs.rest.RestAdapter;
+import com.tallavo.wallandroidbs.service.SetGifAsWallpaperService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.FeedFilters;
+import engine.GifWallpaperEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
@@ -108,6 +111,17 @@ public class DetailTest {
         StringBuilder b = new StringBuilder();
         collect(d.parentView, b);
         return b.toString();
+    }
+
+    private static android.widget.Button snackbarAction(View v) {
+        if (v instanceof com.google.android.material.snackbar.SnackbarContentLayout) {
+            return ((com.google.android.material.snackbar.SnackbarContentLayout) v).getActionView();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.Button action = snackbarAction(((ViewGroup) v).getChildAt(i));
+            if (action != null) return action;
+        }
+        return null;
     }
 
     private static void collect(View v, StringBuilder b) {
@@ -252,6 +266,7 @@ public class DetailTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void setLiveMp4AndGif() {
         new AdsPref(RuntimeEnvironment.getApplication()).setFlag("rewarded_post_details", false);
         ActivityWallpaperDetail detail = open("110");
@@ -262,8 +277,15 @@ public class DetailTest {
         assertEquals(24, storedLength(detail, new SharedPref(detail).getMp4()));
 
         ActivityWallpaperDetail gif = open("109");
-        assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, setLive(gif).getAction());
+        service = setLive(gif).getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(SetGifAsWallpaperService.class.getName(), service.getClassName());
         assertTrue(storedLength(gif, new SharedPref(gif).getGif()) > 0);
+        GifWallpaperEngine engine = (GifWallpaperEngine) Robolectric.setupService(SetGifAsWallpaperService.class).onCreateEngine();
+        assertNotNull(engine.load());
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(9, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        engine.draw(new android.graphics.Canvas(drawn));
+        String stored = new java.io.File(gif.getFilesDir(), new java.io.File(new SharedPref(gif).getGif()).getName()).getPath();
+        assertEquals(android.graphics.BitmapFactory.decodeFile(stored).getPixel(0, 0), drawn.getPixel(4, 8));
     }
 
     @Test
@@ -328,6 +350,10 @@ public class DetailTest {
         clickIn(d, R.id.btn_add_to_collection);
         assertNotNull(detail.dao.getCollection("108"));
         assertTrue(snackbarText(detail).contains(detail.getString(R.string.msg_added_to_collection)));
+        android.widget.Button view = snackbarAction(detail.parentView);
+        assertEquals(detail.getString(R.string.view_connection), view.getText().toString());
+        view.performClick();
+        assertEquals(ActivityCollection.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         click(detail, R.id.fab_set_action);
         d = sheet();

@@ -2,7 +2,6 @@ package com.tallavo.wallandroidbs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,7 +203,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void creationSchedulesDailyNotificationOnceAsksPermissionAndCountsReview() throws Exception {
+    public void creationSchedulesDailyNotificationOnceAsksPermissionAndAsksReviewOnEvenCounts() throws Exception {
         start();
         MainActivity second = start();
         List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosForUniqueWork("daily_notification");
@@ -213,5 +212,11 @@ public class MainScreenTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(second).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(2, new SharedPref(context).getInAppReviewToken());
+        // No review service here: the review's own fallback opens the store page.
+        String store = "market://details?id=" + context.getPackageName();
+        Await.until(() -> {
+            Intent next = shadowOf(second).getNextStartedActivity();
+            return next != null && store.equals(next.getDataString());
+        });
     }
 }

@@ -134,17 +134,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void privacyPolicyOpensWebViewWithTitleAndUrl() {
-        prefs.setPrivacyPolicy("http://127.0.0.1/privacy");
+    public void privacyPolicyOpensWebViewWithTitleAndUrl() throws Exception {
+        String url = prefs.getBaseUrl() + "/privacy-policy";
         ActivitySettings settings = open();
         click(settings, R.id.btn_privacy_policy);
         Intent web = next(settings);
         assertEquals(ActivityWebView.class.getName(), web.getComponent().getClassName());
         assertEquals(context.getString(R.string.title_setting_privacy), web.getStringExtra("title"));
-        assertEquals("http://127.0.0.1/privacy", web.getStringExtra("url"));
+        assertEquals(url, web.getStringExtra("url"));
 
         ActivityWebView page = Robolectric.buildActivity(ActivityWebView.class, web).setup().get();
-        assertEquals("http://127.0.0.1/privacy", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+        java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, served.getResponseCode());
+        assertTrue(new String(served.getInputStream().readAllBytes()).contains("<h1>Privacy policy</h1>"));
     }
 
     /**

@@ -200,11 +200,18 @@ public class ActivityCategoryDetails extends AppCompatActivity {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(sortAdapter);
+        // A tapped row sets the order at once: Cancel puts back what was there when the dialog opened.
+        String order = FeedFilters.order, filter = FeedFilters.filter;
+        int selected = FeedFilters.selectedIndex;
         new AlertDialog.Builder(this)
                 .setTitle(R.string.title_sort)
                 .setView(list)
                 .setPositiveButton(R.string.dialog_option_ok, new DialogClickListener(this, 1))
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
+                    FeedFilters.order = order;
+                    FeedFilters.filter = filter;
+                    FeedFilters.selectedIndex = selected;
+                })
                 .show();
     }
 
