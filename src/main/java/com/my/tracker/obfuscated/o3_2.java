@@ -1,5 +1,6 @@
-// Stand-in for a myTracker runnable name that the app reuses: #1 would start the tracker (nothing is
-// tracked); #3, #4 and #7 tell the user the outcome of an action with a toast.
+// The app's outcome toasts (a myTracker runnable name that the app reuses): #3 and #4 tell the user that the
+// auto wallpaper changer stopped or started, #7 that no e-mail app was found; #1 would start the tracker
+// (nothing is tracked).
 package com.my.tracker.obfuscated;
 
 import android.content.Context;

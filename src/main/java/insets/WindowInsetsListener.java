@@ -1,5 +1,5 @@
-// Stand-in for the app's window-insets listener (kind 8 = search screen: pads every edge with the system bars;
-// kind 9 = detail screen: pads top and bottom), and AndroidX's small precondition helpers.
+// The app's window-insets listener (kind 8 = search screen: pads every edge with the system bars;
+// kind 9 = detail screen: pads top and bottom), and AndroidX's small precondition helpers under the same name.
 package insets;
 
 import android.view.View;

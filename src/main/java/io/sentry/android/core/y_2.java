@@ -1,5 +1,6 @@
-// Stand-in for a Sentry Android runnable name that the app reuses: #12 cancels a coroutine Job when its
-// future completes, #13 loads the category list for CategoryFragment (J6, through ui.CategoryLoader).
+// The category screen's list loader (a Sentry Android runnable name that the app reuses): #13 loads the
+// category list for CategoryFragment (J6, through ui.CategoryLoader); #12 cancels a coroutine Job when its
+// future completes.
 package io.sentry.android.core;
 
 public class y_2 implements Runnable {

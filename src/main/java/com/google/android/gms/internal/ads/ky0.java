@@ -1,4 +1,4 @@
-// Stand-in for a renamed multi-role class: kind 23 is the app's REST callback of the welcome screen (the posts of an "ok" answer go into the given list, and the welcome pages are redrawn with them); kind 16 is a media capabilities holder.
+// The welcome screen's REST callback, kind 23 (the class name is a renamed library name that the app reuses): the posts of an "ok" answer go into the given list, and the welcome pages are redrawn with them. Kind 16 is the library's media capabilities holder under the same name.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the app's rewarded-unlock presenter (renamed into this package): no rewarded ad ever loads, so asking to unlock ends in the rewarded error message (through the app's RewardedLoadCallback) and nothing is unlocked.
+// The detail screen's rewarded-unlock presenter (the class name is a renamed library name that the app reuses): no rewarded ad ever loads, so asking to unlock ends in the rewarded error message (through the app's RewardedLoadCallback) and nothing is unlocked. c() is the ad SDK's exposure tracker merged under the name.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the renamed multi-purpose click listener; kind 23 is the category list's retry button.
+// The category list's retry button, kind 23 (a renamed multi-purpose click listener name that the app
+// reuses): CategoryFragment loads the list again.
 package app.player.ui;
 
 import android.view.View;

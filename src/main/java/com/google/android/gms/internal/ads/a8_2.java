@@ -1,4 +1,4 @@
-// Stand-in for the app's set-wallpaper helper (renamed into this package): gets the bitmap (from a URL through Glide and ImageLoadTarget, or given), sets it with WallpaperManager on home (1), lock (2) or both (3), shows progress (ShowDialogTask) and reports to the WallpaperCallback (WallpaperResultTask).
+// The app's set-wallpaper helper (the class name is a renamed library name that the app reuses): gets the bitmap (from a URL through Glide and ImageLoadTarget, or given), sets it with WallpaperManager on home (1), lock (2) or both (3), shows progress (ShowDialogTask) and reports to the WallpaperCallback (WallpaperResultTask).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for a ViewPager2 page-change callback of the welcome screen (kind 2): moves the page indicator.
+// The welcome screen's ViewPager2 page-change callback (kind 2): moves the page indicator.
 package pager;
 
 import androidx.viewpager2.widget.ViewPager2;

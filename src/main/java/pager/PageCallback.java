@@ -1,5 +1,5 @@
-// Stand-in for a ViewPager2 page-change callback of the detail screen (kind 1): the selected page becomes the
-// shown wallpaper.
+// The detail screen's ViewPager2 page-change callback (kind 1): the selected page becomes the shown
+// wallpaper.
 package pager;
 
 import androidx.viewpager2.widget.ViewPager2;

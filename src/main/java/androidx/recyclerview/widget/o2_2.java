@@ -1,6 +1,7 @@
-// Stand-in for two names the renaming merged here: the search screen's result callback (page, page size,
-// activity: a page of wallpapers goes into the list, a failure shows the retry layout) and a flow step that
-// passes its upstream flow on (b is its step value); x() is also Glide's BitmapBytesTranscoder (bitmap to JPEG bytes).
+// The search screen's result callback (page, page size, activity: a page of wallpapers goes into the list, a
+// failure shows the retry layout), under a name the renaming merged with library pieces that stay with it: a
+// flow step that passes its upstream flow on (b is its step value), Glide's BitmapBytesTranscoder (x(): bitmap
+// to JPEG bytes) and BidMachine's renderer image holder.
 package androidx.recyclerview.widget;
 
 import com.tallavo.wallandroidbs.activity.ActivitySearch;

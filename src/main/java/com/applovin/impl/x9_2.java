@@ -1,5 +1,6 @@
-// Stand-in for an AppLovin runnable name that the app reuses: #7 turns CategoryFragment's loading state
-// on (spinner and shimmer); other uses carry a load error to a listener that has nothing to do.
+// The category screen's loading state (an AppLovin runnable name that the app reuses): #7 turns
+// CategoryFragment's loading state on (spinner and shimmer); other uses carry a load error to a listener that
+// has nothing to do.
 package com.applovin.impl;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for a BidMachine class name that the app reuses: #15 is the WallpaperCallback of the detail
-// screen (J12), telling the user whether the wallpaper was set; b holds a future, z() is a dismiss hook.
+// The detail screen's WallpaperCallback, #15 (J12) (a BidMachine class name that the app reuses): tells
+// the user whether the wallpaper was set; b holds a future, z() is a dismiss hook.
 package io.bidmachine;
 
 import android.view.View;

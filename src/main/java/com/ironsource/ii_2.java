@@ -1,5 +1,6 @@
-// Stand-in for an IronSource class name that the app reuses: #27 pauses the detail screen's player
-// after onPause, #28 is the consent-info failure listener, #29 keeps a loaded AdMob native ad.
+// The detail screen's pause step (an IronSource class name that the app reuses): #27 pauses the detail
+// screen's player after onPause. Also under this name: #28, the consent-info failure listener, and #29, which
+// keeps a loaded AdMob native ad.
 package com.ironsource;
 
 import com.google.android.gms.ads.nativead.NativeAd;

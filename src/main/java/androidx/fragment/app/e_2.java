@@ -1,5 +1,5 @@
-// Stand-in for a renamed listener in this package: the billing-config answer of the feedback flow; it
-// passes the store country (when billing answered OK) to FeedbackMailer on the handler's thread.
+// The feedback flow's billing-config answer (a renamed listener name in this package that the app reuses):
+// it passes the store country (when billing answered OK) to FeedbackMailer on the handler's thread.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for a Unity Ads listener name that the app reuses: #2 is the search box touch listener of
-// ActivitySearch, which brings the search history back into view.
+// The search screen's search-box touch listener, #2 (a Unity Ads listener name that the app reuses): it
+// brings the search history of ActivitySearch back into view.
 package com.unity3d.ads.adplayer;
 
 import android.view.MotionEvent;

@@ -1,5 +1,6 @@
-// Stand-in for an AndroidX Browser runnable name that the app reuses: #6 sets a loaded bitmap as the
-// wallpaper through the set-wallpaper helper (a8_2) on the helper's executor (c = home 1, lock 2, both 3).
+// The app's set-wallpaper step (an AndroidX Browser runnable name that the app reuses): #6 sets a loaded
+// bitmap as the wallpaper through the set-wallpaper helper (a8_2) on the helper's executor (c = home 1,
+// lock 2, both 3).
 package androidx.browser.customtabs;
 
 import android.graphics.Bitmap;
