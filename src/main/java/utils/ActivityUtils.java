@@ -84,7 +84,7 @@ public final class ActivityUtils {
         window.setNavigationBarColor(new SharedPref(activity).getIsDarkTheme() ? Color.BLACK : Color.WHITE);
     }
 
-    /** Titles the toolbar (its toolbar_title text when the layout has one) and tints the app bar; the toolbar's navigation button goes back. */
+    /** Titles the toolbar (its toolbar_title text when the layout has one) and tints the app bar; the toolbar's navigation button (a placeholder icon and a Back word) goes back. */
     public static void setupToolbar(Activity activity, View appBarLayout, View toolbar, String title) {
         boolean dark = new SharedPref(activity).getIsDarkTheme();
         if (appBarLayout != null) {
@@ -99,7 +99,18 @@ public final class ActivityUtils {
             android.widget.Toolbar bar = (android.widget.Toolbar) toolbar;
             bar.setTitle(titleView instanceof android.widget.TextView ? "" : title);
             bar.setTitleTextColor(dark ? Color.WHITE : Color.BLACK);
+            bar.setNavigationIcon(R.drawable.ic_back);
+            bar.setNavigationContentDescription(R.string.label_back);
             bar.setNavigationOnClickListener(v -> activity.onBackPressed());
+            bar.setContentInsetStartWithNavigation(0);
+            // The placeholder icon shows no word: a "Back" label beside it goes back too.
+            android.widget.TextView back = new android.widget.TextView(activity);
+            back.setText(R.string.label_back);
+            int padding = activity.getResources().getDimensionPixelSize(R.dimen.padding_small);
+            back.setPadding(0, padding, padding * 2, padding);
+            back.setTextColor(dark ? Color.WHITE : Color.BLACK);
+            back.setOnClickListener(v -> activity.onBackPressed());
+            bar.addView(back, 0);
         }
         activity.setTitle(title);
     }
