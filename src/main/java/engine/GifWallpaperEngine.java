@@ -1,11 +1,14 @@
 package engine;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Animatable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
@@ -43,7 +46,9 @@ public class GifWallpaperEngine extends WallpaperService.Engine {
             return null;
         }
         try {
-            gif = ImageDecoder.decodeDrawable(ImageDecoder.createSource(file));
+            // Before API 28 there is no ImageDecoder: the gif's first frame stands still.
+            gif = Build.VERSION.SDK_INT >= 28 ? ImageDecoder.decodeDrawable(ImageDecoder.createSource(file))
+                    : new BitmapDrawable(context.getResources(), BitmapFactory.decodeFile(file.getPath()));
             if (gif instanceof Animatable) ((Animatable) gif).start();
         } catch (Exception e) {
             Log.e("GifWallpaperEngine", "cannot decode " + file, e);
