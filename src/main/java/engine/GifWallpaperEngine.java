@@ -38,9 +38,7 @@ public class GifWallpaperEngine extends WallpaperService.Engine {
 
     /** Decodes the saved gif; an animated one starts running. */
     public Drawable load() {
-        String path = new SharedPref(context).getGif();
-        File file = path == null || path.isEmpty() ? null : new File(path);
-        if (file != null && !file.isAbsolute()) file = new File(context.getFilesDir(), path);
+        File file = Mp4WallpaperEngine.savedFile(context, new SharedPref(context).getGif());
         if (file == null || !file.exists()) {
             Log.w("GifWallpaperEngine", "no gif to draw");
             return null;

@@ -25,7 +25,11 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
     }
 
     public File videoFile() {
-        String path = new SharedPref(context).getMp4();
+        return savedFile(context, new SharedPref(context).getMp4());
+    }
+
+    /** A saved live-wallpaper path as a file: a relative path is in the app's files; none gives null. */
+    public static File savedFile(Context context, String path) {
         if (path == null || path.isEmpty()) return null;
         File file = new File(path);
         return file.isAbsolute() ? file : new File(context.getFilesDir(), path);

@@ -260,9 +260,13 @@ public class DetailTest {
         return shadowOf(detail).getNextStartedActivity();
     }
 
-    private static long storedLength(Activity a, String path) {
+    private static java.io.File stored(Activity a, String path) {
         assertNotNull(path);
-        return new java.io.File(a.getFilesDir(), new java.io.File(path).getName()).length();
+        return new java.io.File(a.getFilesDir(), new java.io.File(path).getName());
+    }
+
+    private static long storedLength(Activity a, String path) {
+        return stored(a, path).length();
     }
 
     @Test
@@ -284,8 +288,8 @@ public class DetailTest {
         assertNotNull(engine.load());
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(9, 16, android.graphics.Bitmap.Config.ARGB_8888);
         engine.draw(new android.graphics.Canvas(drawn));
-        String stored = new java.io.File(gif.getFilesDir(), new java.io.File(new SharedPref(gif).getGif()).getName()).getPath();
-        assertEquals(android.graphics.BitmapFactory.decodeFile(stored).getPixel(0, 0), drawn.getPixel(4, 8));
+        String saved = stored(gif, new SharedPref(gif).getGif()).getPath();
+        assertEquals(android.graphics.BitmapFactory.decodeFile(saved).getPixel(0, 0), drawn.getPixel(4, 8));
     }
 
     @Test
