@@ -124,13 +124,14 @@ public final class c0_2 implements Runnable {
                 return;
             case 6:
                 n2_2 cleaner = (n2_2) this.b;
-                // Blocks on the reference queue and never returns, so this kind must run on a
-                // thread of its own.
+                // Blocks on the reference queue until the thread is interrupted, so this kind must
+                // run on a thread of its own.
                 while (true) {
                     try {
                         cleaner.k(((reference.TrackedReference) ((ReferenceQueue) cleaner.d).remove()));
                     } catch (InterruptedException interruptedException) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 7:
