@@ -85,12 +85,12 @@ class h1_2(
                             result = Device.ConnectionType.WIFI
                         }
                     } else {
-                        // Subtype 0 stays unknown, 4 counts as 3G, 16 as 2G, and every other
-                        // subtype falls into 4G.
+                        // Subtype 0 stays unknown, 2G-class and 3G-class subtypes map to their
+                        // generation, and every other subtype falls into 4G.
                         result = when (activeNetworkInfo.subtype) {
                             0 -> Device.ConnectionType.MOBILE_UNKNOWN
-                            4 -> Device.ConnectionType.MOBILE_3G
-                            16 -> Device.ConnectionType.MOBILE_2G
+                            3, 5, 6, 8, 9, 10, 12, 14, 15, 17 -> Device.ConnectionType.MOBILE_3G
+                            1, 2, 4, 7, 11, 16 -> Device.ConnectionType.MOBILE_2G
                             else -> Device.ConnectionType.MOBILE_4G
                         }
                     }
