@@ -470,8 +470,7 @@ class r0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // update edited.
                     receiver = prefs
                     this.label = 1
-                    update.invoke(prefs, this)
-                    val unit: Any = Unit
+                    val unit: Any? = update.invoke(prefs, this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (unit === suspended) {
                         prefs = suspended
