@@ -589,7 +589,7 @@ public class MultiRoleAdapter implements OnUserEarnedRewardListener, TaskCallbac
     }
 
     public static MultiRoleAdapter ofCollectionItem(int rowIndex, int columnIndex, int rowSpan, int columnSpan, boolean heading) {
-        return new MultiRoleAdapter(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, columnIndex, rowSpan, columnSpan, false, heading), 14);
+        return new MultiRoleAdapter(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, false), 14);
     }
 
     /**
