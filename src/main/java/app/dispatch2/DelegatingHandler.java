@@ -176,7 +176,7 @@ public final class DelegatingHandler implements media.ContentListener, task.Task
     public void onPostsLoaded(ApiCall call, ApiResponse response) {
         ActivityWallpaperDetail activity = (ActivityWallpaperDetail) this.target;
         CallbackWallpaper callback = (CallbackWallpaper) response.body;
-        if (callback != null && callback.status.equals("ok")) {
+        if (callback != null && callback.status.equals("ok") && !callback.posts.isEmpty()) {
             ArrayList<Wallpaper> posts = FeedFilters.items;
             posts.clear();
             posts.addAll(callback.posts);
