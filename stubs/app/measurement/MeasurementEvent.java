@@ -4,7 +4,7 @@ package app.measurement;
 public class MeasurementEvent {
     public int kind;
     public Object filter;
-    public Object presence;
+    public Boolean presence;
     public Boolean filterValue;
     public Long maxTimestamp;
     public Long eventTimestamp;

@@ -114,9 +114,9 @@ public final class FilterState {
                 filterId = ((t9_2) event.filter).v();
                 break;
         }
-        // Presence is only ever set here, never cleared.
+        // Presence takes the value carried by the event.
         if (event.presence != null) {
-            filterPresent.set(filterId, true);
+            filterPresent.set(filterId, event.presence.booleanValue());
         }
         Boolean filterValue = event.filterValue;
         if (filterValue != null) {
