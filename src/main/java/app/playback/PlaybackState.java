@@ -67,12 +67,12 @@ public final class PlaybackState {
             return false;
         }
         PlaybackState playbackState = (PlaybackState) obj;
-        return this.startUs == playbackState.startUs && this.positionUs == playbackState.positionUs && this.durationUs == playbackState.durationUs && this.isPlaceholder == playbackState.isPlaceholder && this.hasPeriod == playbackState.hasPeriod && this.hasDiscontinuity == playbackState.hasDiscontinuity && this.hasFlag == playbackState.hasFlag && Objects.equals(this.timeline, playbackState.timeline);
+        return this.startUs == playbackState.startUs && this.endUs == playbackState.endUs && this.positionUs == playbackState.positionUs && this.durationUs == playbackState.durationUs && this.isPlaceholder == playbackState.isPlaceholder && this.hasPeriod == playbackState.hasPeriod && this.hasDiscontinuity == playbackState.hasDiscontinuity && this.hasFlag == playbackState.hasFlag && Objects.equals(this.timeline, playbackState.timeline);
     }
 
     @Override
     public final int hashCode() {
         // The long fields are cast to int, so only their low 32 bits feed the hash.
-        return ((((((((((((((this.timeline.hashCode() + 527) * 31) + ((int) this.startUs)) * 31) + ((int) this.positionUs)) * 31) + ((int) this.durationUs)) * 31) + (this.isPlaceholder ? 1 : 0)) * 31) + (this.hasPeriod ? 1 : 0)) * 31) + (this.hasDiscontinuity ? 1 : 0)) * 31) + (this.hasFlag ? 1 : 0);
+        return ((((((((((((((((this.timeline.hashCode() + 527) * 31) + ((int) this.startUs)) * 31) + ((int) this.endUs)) * 31) + ((int) this.positionUs)) * 31) + ((int) this.durationUs)) * 31) + (this.isPlaceholder ? 1 : 0)) * 31) + (this.hasPeriod ? 1 : 0)) * 31) + (this.hasDiscontinuity ? 1 : 0)) * 31) + (this.hasFlag ? 1 : 0);
     }
 }
