@@ -59,6 +59,10 @@ public final class BlurredWallpaperTarget extends b_2 {
         create2.setInput(createFromBitmap);
         create2.forEach(createFromBitmap2);
         createFromBitmap2.copyTo(createBitmap);
+        createFromBitmap.destroy();
+        createFromBitmap2.destroy();
+        create2.destroy();
+        create.destroy();
         detail.blurryBackground.setImageBitmap(createBitmap);
     }
 }
