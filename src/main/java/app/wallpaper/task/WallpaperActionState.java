@@ -215,6 +215,9 @@ public class WallpaperActionState extends binary.ArrayVisitor {
                 try (OutputStream out = resolver.openOutputStream(item)) {
                     if (out == null) return null;
                     copy(in, out);
+                } catch (Exception e) {
+                    resolver.delete(item, null, null);
+                    throw e;
                 }
                 return item;
             }
@@ -223,6 +226,9 @@ public class WallpaperActionState extends binary.ArrayVisitor {
             File file = new File(dir, fileName);
             try (OutputStream out = new FileOutputStream(file)) {
                 copy(in, out);
+            } catch (Exception e) {
+                file.delete();
+                throw e;
             }
             return Uri.fromFile(file);
         } finally {

@@ -321,6 +321,28 @@ public class DetailTest {
     }
 
     @Test
+    public void aDownloadCutOffPartwayLeavesNoFileSoItCanBeTakenAgain() throws Exception {
+        ActivityWallpaperDetail detail = open("105");
+        String image = FeedFilters.searchQuery;
+        try (java.net.ServerSocket cut = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (java.net.Socket s = cut.accept()) {
+                    java.io.BufferedReader request = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream()));
+                    while (!request.readLine().isEmpty()) { }
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: image/jpeg\r\nTransfer-Encoding: chunked\r\n\r\n3\r\nabc\r\n".getBytes());
+                } catch (Exception ignored) {
+                }
+            }).start();
+            FeedFilters.searchQuery = image.replace(base, "http://127.0.0.1:" + cut.getLocalPort());
+            click(detail, R.id.fab_download);
+            Await.until(() -> detail.getString(R.string.msg_download_failed).equals(ShadowToast.getTextOfLatestToast()));
+        }
+        FeedFilters.searchQuery = image;
+        click(detail, R.id.fab_download);
+        Await.until(() -> detail.getString(R.string.msg_download_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void shareSendsTheImage() {
         ActivityWallpaperDetail detail = open("106");
         click(detail, R.id.fab_share);
