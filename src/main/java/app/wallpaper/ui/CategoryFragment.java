@@ -89,7 +89,7 @@ public class CategoryFragment extends Fragment {
         recyclerView.setPadding(spacing * 2, spacing, spacing * 2, spacing + navSpace);
         // Lets items draw inside the padding while they scroll.
         recyclerView.setClipToPadding(false);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(prefs.getCategorySpanCount()));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(prefs.getCategorySpanCount(), StaggeredGridLayoutManager.VERTICAL));
         recyclerView.addItemDecoration(new GridSpacingDecoration(activity));
         adapter = new CategoryAdapter(activity, new ArrayList<>());
         recyclerView.setAdapter(adapter);
