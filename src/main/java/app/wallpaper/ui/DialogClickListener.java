@@ -142,9 +142,9 @@ public final class DialogClickListener implements View.OnClickListener {
 
                     r_2 workManager = r_2.f(context);
                     List requests = Collections.singletonList(repeatingRequest);
-                    // With KEEP, a schedule already enqueued under this name is left as it is, so
-                    // a changed interval or target does not replace it.
-                    new k5.m_2(workManager, "repeating_wallpaper_change", k_2.KEEP, requests, 0).a();
+                    // With REPLACE, a schedule already enqueued under this name is swapped for the
+                    // new one, so a changed interval or target takes effect.
+                    new k5.m_2(workManager, "repeating_wallpaper_change", k_2.REPLACE, requests, 0).a();
 
                     // 2. Define an immediate OneTimeWorkRequest
                     com.appodeal.ads.adapters.iab.mraid.unified.f_2 immediateBuilder = new x_2(WallpaperWorker.class);
