@@ -149,11 +149,11 @@ public class CodecInfo implements r_2 {
         return new CodecInfo(VersionFormat.build(bitsPerSample, separator, stringBuilder), 6, false);
     }
 
-    // Checks a Base64 ECDSA signature of the value; accepts when the value or the signature is missing.
+    // Checks a Base64 ECDSA signature of the value; rejects when the value or the signature is missing.
     public boolean verifySignature(String signature) {
-        if(value == null) return true;
+        if(value == null) return false;
         
-        boolean verified = true;
+        boolean verified = false;
         if (value.length() > 0) {
             if (signature != null) {
                 if (signature.length() != 0) {
