@@ -24,14 +24,14 @@ object ConsentInformationHolder {
 }
 
 object ErrorStates {
-    val ConsentFormDeniedStatus: Nothing
-        get() = throw ConsentFormError("Consent form is not loaded")
+    val ConsentFormDeniedStatus: ConsentFormError
+        get() = ConsentFormError("Consent form is not loaded")
 
-    val ConsentAlreadyGranted: Nothing
-        get() = throw ConsentFormError("Consent is already granted")
+    val ConsentAlreadyGranted: ConsentFormError
+        get() = ConsentFormError("Consent is already granted")
 
-    val ConsentFormDeniedStatusUnknown: Nothing
-        get() = throw ConsentFormError("Consent status is unknown")
+    val ConsentFormDeniedStatusUnknown: ConsentFormError
+        get() = ConsentFormError("Consent status is unknown")
 }
 
 suspend fun com.google.android.ump.ConsentForm.suspendShowForm(activity: Activity): Result<ConsentInformation> =

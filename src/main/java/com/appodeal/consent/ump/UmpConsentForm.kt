@@ -110,18 +110,18 @@ internal class UmpConsentForm : ConsentForm {
     // Check availability of form and state then return it
     private fun Context.checkFormAvailabilityAndState(): Result<com.google.android.ump.ConsentForm> {
         return runCatching {
-            showLoading()
             val consentInformation = ConsentInformationHolder.instance
             when {
-                form == null -> ErrorStates.ConsentFormDeniedStatus
-                consentInformation.canRequestAds() -> ErrorStates.ConsentAlreadyGranted
+                form == null -> throw ErrorStates.ConsentFormDeniedStatus
+                consentInformation.canRequestAds() -> throw ErrorStates.ConsentAlreadyGranted
                 (consentInformation as? IabConsentInformation)?.isConsentRequired != true -> {
-                    ErrorStates.ConsentFormDeniedStatusUnknown
+                    throw ErrorStates.ConsentFormDeniedStatusUnknown
                 }
                 else -> Unit
             }
-            // With no loaded form this throws, and the listener then gets UNKNOWN with the
-            // converted error.
+            // With no loaded form the check above throws, and the listener then gets UNKNOWN with
+            // the converted error.
+            showLoading()
             form!!
         }
     }
