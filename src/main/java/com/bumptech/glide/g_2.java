@@ -94,8 +94,8 @@ public final class g_2 implements Runnable {
                         }
                     }
                     // No active callback: keep the result until one is registered.
-                    registry.parsedPendingResults.remove(key);
-                    registry.pendingResults.put(key, result);
+                    registry.pendingResults.remove(key);
+                    registry.parsedPendingResults.put(key, result);
                 }
                 return;
             }
