@@ -13,10 +13,6 @@ public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     public boolean o;
     int orientation;
 
-    public StaggeredGridLayoutManager(int spanCount) {
-        this(spanCount, VERTICAL);
-    }
-
     public StaggeredGridLayoutManager(int spanCount, int orientation) {
         this.orientation = orientation;
         setSpanCount(spanCount);

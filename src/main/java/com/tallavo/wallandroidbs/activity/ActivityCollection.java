@@ -95,7 +95,7 @@ public class ActivityCollection extends AppCompatActivity {
         int spanCount = sharedPref.getWallpaperSpanCount();
         // The column count comes from preferences at creation only, so a changed setting applies
         // the next time the screen opens.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
         List<Collection> collectionList = new ArrayList<>();
         MultiTypeAdapter collectionAdapter = new MultiTypeAdapter();
         collectionAdapter.dataSource = collectionList;
