@@ -301,7 +301,7 @@ public class ActivitySearch extends AppCompatActivity {
 		} else {
 			searchCall = apiInterface.getSearch(page_no, 12, query, "recent");
 		}
-		searchCall.enqueue(new o2_2(page_no, 15, this));
+		searchCall.enqueue(new o2_2(page_no, sharedPref.getWallpaperSpanCount() == 3 ? 15 : 12, this));
 	}
 
 	// display wallpaper view
