@@ -15,6 +15,7 @@ import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
 import com.tallavo.wallandroidbs.model.Wallpaper;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -32,7 +33,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<v1_2> {
     public static final int VIEW_ITEM = 1;
     public static final int VIEW_PROGRESS = 0;
     /** The load-more listener each list has, so a new adapter on the same list replaces it. */
-    private static final Map<RecyclerView, LoadMoreScrollListener> SCROLL_LISTENERS = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<LoadMoreScrollListener>> SCROLL_LISTENERS = new WeakHashMap<>();
 
     public final Context context;
     public final SharedPref sharedPref;
@@ -55,12 +56,13 @@ public class WallpaperAdapter extends RecyclerView.Adapter<v1_2> {
             this.adsPref = new AdsManager((Activity) context);
         }
         if (recyclerView != null && recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
-            LoadMoreScrollListener previous = SCROLL_LISTENERS.get(recyclerView);
+            WeakReference<LoadMoreScrollListener> previousRef = SCROLL_LISTENERS.get(recyclerView);
+            LoadMoreScrollListener previous = previousRef != null ? previousRef.get() : null;
             if (previous != null) recyclerView.removeOnScrollListener(previous);
             LoadMoreScrollListener listener = new LoadMoreScrollListener(this,
                     (StaggeredGridLayoutManager) recyclerView.getLayoutManager());
             recyclerView.addOnScrollListener(listener);
-            SCROLL_LISTENERS.put(recyclerView, listener);
+            SCROLL_LISTENERS.put(recyclerView, new WeakReference<>(listener));
         }
     }
 
