@@ -225,7 +225,7 @@ public final class CallbackRunnable implements Runnable {
             case 10: {
                 MraidHandler owner = (MraidHandler) target;
                 String value = (String) payload;
-                if (value != null && value.isEmpty()) {
+                if (value != null && !value.isEmpty()) {
                     owner.handle(value, new ii_2(owner, 21));
                 }
                 break;
