@@ -17,7 +17,8 @@ public final class AdChecks {
         ApplicationInfo info = context.getApplicationInfo();
         if (info != null && (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) return true;
         if (android.app.ActivityManager.isRunningInTestHarness()) return true;
-        String process = android.app.Application.getProcessName();
+        String process = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P
+                ? android.app.Application.getProcessName() : null;
         return process != null && !process.equals(context.getPackageName());
     }
 }
