@@ -104,8 +104,9 @@ public final class EventBridge implements Query, Listener, ResponseCallback, Upl
             VastLog.error(tag, "Playing progressing error: seek");
             linkedList.removeFirst();
         }
-        // At 19 entries, forward progress slides the window. Otherwise the hang count rises, and
-        // the third hang reports an error and returns before the position is recorded.
+        // At 19 entries, forward progress slides the window. Otherwise the hang count rises and
+        // the window slides, but the third hang reports an error and returns before the position
+        // is recorded.
         if (linkedList.size() == 19) {
             VastLog.debug(tag, "Playing progressing position: last=%d, first=%d)", (Integer) linkedList.getLast(), (Integer) linkedList.getFirst());
             if (((Integer) linkedList.getLast()).intValue() > ((Integer) linkedList.getFirst()).intValue()) {
@@ -117,6 +118,7 @@ public final class EventBridge implements Query, Listener, ResponseCallback, Upl
                     activity.o(PlaybackError.of("Playing progressing error: video hang detected"));
                     return;
                 }
+                linkedList.removeFirst();
             }
         }
         // Failures inside this block are dropped and do not reach the caller.
