@@ -220,7 +220,7 @@ public final class ActivityUtils {
     }
 
     /**
-     * Asks to rate the app or to send feedback. The first commit's RateAppClickListener runs each
+     * Asks to rate the app or to send feedback. RateAppClickListener runs each
      * button: rate (0) asks Play for the in-app review and opens the store page when that fails;
      * feedback (1) asks billing for the store country (2 s at most), then mails through FeedbackMailer.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the roles of the renamed class org.chromium.net.c that the first commit's TaggedWrapper
+// Stand-in for the roles of the renamed class org.chromium.net.c that TaggedWrapper
 // does not hold: Play Core's app-update component (its manager provider in b) and the datatransport
 // holders of a context or a class (a, with the kind).
 package org.chromium.net;

@@ -1,4 +1,4 @@
-// The detail screen's WallpaperCallback, #15 (J12) (a BidMachine class name that the app reuses): tells
+// The detail screen's WallpaperCallback, #15 (a BidMachine class name that the app reuses): tells
 // the user whether the wallpaper was set; b holds a future, z() is a dismiss hook.
 package io.bidmachine;
 

@@ -123,7 +123,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         });
     }
 
-    /** The first commit's download session ends it: DispatchTask #14 on success, DownloadFailureRunnable #0 on failure. */
+    /** The download session ends it: DispatchTask #14 on success, DownloadFailureRunnable #0 on failure. */
     private void onDownloaded(Activity act, Uri uri) {
         download.DownloadSession session = new download.DownloadSession(act);
         session.progressDialog = progressDialog;

@@ -1,5 +1,5 @@
 // The category screen's list loader (a Sentry Android runnable name that the app reuses): #13 loads the
-// category list for CategoryFragment (J6, through ui.CategoryLoader); #12 cancels a coroutine Job when its
+// category list for CategoryFragment (through ui.CategoryLoader); #12 cancels a coroutine Job when its
 // future completes.
 package io.sentry.android.core;
 

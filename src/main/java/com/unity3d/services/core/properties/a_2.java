@@ -1,5 +1,5 @@
 // The auto-change dialog starter (a Unity Ads runnable name that the app reuses): #15 (started on its own
-// thread from ActivityCollection) shows the auto-change ConfigurationDialog on the UI thread (J21); #13 and
+// thread from ActivityCollection) shows the auto-change ConfigurationDialog on the UI thread; #13 and
 // #16 have nothing left to do.
 package com.unity3d.services.core.properties;
 
