@@ -1,6 +1,8 @@
 package androidx.room
 
+import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.appodeal.ads.api.Device
@@ -72,11 +74,11 @@ class h1_2(
                     result = Device.ConnectionType.CONNECTIONTYPE_UNKNOWN
                 } else {
                     val type = activeNetworkInfo.type
-                    // Type 0 is refined by subtype, 1 maps to Wi-Fi and 9 to Ethernet; any other
-                    // type is unknown.
-                    if (type != 0) {
-                        if (type != 1) {
-                            if (type != 9) {
+                    // Mobile is refined by subtype, Wi-Fi and Ethernet map to their own type; any
+                    // other type is unknown.
+                    if (type != ConnectivityManager.TYPE_MOBILE) {
+                        if (type != ConnectivityManager.TYPE_WIFI) {
+                            if (type != ConnectivityManager.TYPE_ETHERNET) {
                                 result = Device.ConnectionType.CONNECTIONTYPE_UNKNOWN
                             } else {
                                 result = Device.ConnectionType.ETHERNET
@@ -85,12 +87,18 @@ class h1_2(
                             result = Device.ConnectionType.WIFI
                         }
                     } else {
-                        // Subtype 0 stays unknown, 2G-class and 3G-class subtypes map to their
-                        // generation, and every other subtype falls into 4G.
+                        // An unknown subtype stays unknown, 2G-class and 3G-class subtypes map to
+                        // their generation, and every other subtype falls into 4G.
                         result = when (activeNetworkInfo.subtype) {
-                            0 -> Device.ConnectionType.MOBILE_UNKNOWN
-                            3, 5, 6, 8, 9, 10, 12, 14, 15, 17 -> Device.ConnectionType.MOBILE_3G
-                            1, 2, 4, 7, 11, 16 -> Device.ConnectionType.MOBILE_2G
+                            TelephonyManager.NETWORK_TYPE_UNKNOWN -> Device.ConnectionType.MOBILE_UNKNOWN
+                            TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0,
+                            TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_HSDPA,
+                            TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSPA,
+                            TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_EHRPD,
+                            TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_TD_SCDMA -> Device.ConnectionType.MOBILE_3G
+                            TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE,
+                            TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT,
+                            TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_GSM -> Device.ConnectionType.MOBILE_2G
                             else -> Device.ConnectionType.MOBILE_4G
                         }
                     }
