@@ -180,7 +180,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
 
     /** True when the gallery folder already has a file of that name. */
     public static boolean isDownloaded(Context context, String fileName, String mime) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Uri collection = isVideo(mime) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             try (Cursor c = context.getContentResolver().query(collection, new String[]{MediaStore.MediaColumns._ID},
                     MediaStore.MediaColumns.DISPLAY_NAME + "=? AND " + MediaStore.MediaColumns.RELATIVE_PATH + " LIKE ?",
@@ -201,7 +201,7 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         conn.setReadTimeout(30000);
         try (InputStream in = conn.getInputStream()) {
             if (conn.getResponseCode() / 100 != 2) return null;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 boolean video = isVideo(mime);
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
