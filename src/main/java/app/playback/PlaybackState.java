@@ -24,14 +24,14 @@ public final class PlaybackState {
      * Parameters must satisfy three rules, each checked below: a placeholder needs a segment
      * start, a segment end needs a segment start, and hasPeriod excludes all three segment flags.
      */
-    public PlaybackState(PeriodId timeUs, long startUs, long endUs, long positionUs, long durationUs, boolean hasPeriod, boolean hasSegmentStart, boolean hasSegmentEnd, boolean isPlaceholder) {
+    public PlaybackState(PeriodId timeline, long startUs, long endUs, long positionUs, long durationUs, boolean hasPeriod, boolean hasSegmentStart, boolean hasSegmentEnd, boolean isPlaceholder) {
         // A placeholder is only allowed together with a segment start.
         Checks.checkArgumentState(!isPlaceholder || hasSegmentStart);
         // A segment end without a segment start is rejected.
         Checks.checkArgumentState(!hasSegmentEnd || hasSegmentStart);
         // When hasPeriod is set, no segment start, segment end or placeholder flag may be set.
         Checks.checkArgumentState(!hasPeriod || (!hasSegmentStart && !hasSegmentEnd && !isPlaceholder));
-        this.timeline = timeUs;
+        this.timeline = timeline;
         this.startUs = startUs;
         this.endUs = endUs;
         this.positionUs = positionUs;
