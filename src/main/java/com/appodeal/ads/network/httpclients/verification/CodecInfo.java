@@ -157,25 +157,19 @@ public class CodecInfo implements r_2 {
         if (value.length() > 0) {
             if (signature != null) {
                 if (signature.length() != 0) {
-                    verified = false;
                     byte[] signatureBytes = Base64.decode(signature, 0);
                     Charset charset = cp.a_2.a;
                     byte[] bytes = value.getBytes(charset);
-                    bytes.getClass();
-
-                    signatureBytes.getClass();
                     try {
                         String pub = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAENIBD8zVGWMJWVFPJ9aQkyZS+ahKDB9xbQZeXIb7keGfUEMdOaOxWd+nTa2HbkeHi0PNfdGHAyCE4mycvIPwStw==";
                         byte[] pubBytes = pub.getBytes(charset);
-                        pubBytes.getClass();
                         byte[] keyBytes = Base64.decode(pubBytes, 0);
-                        keyBytes.getClass();
                         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(keyBytes);
-                        PublicKey generatePublic = KeyFactory.getInstance("EC").generatePublic(x509EncodedKeySpec);
-                        Signature instance = Signature.getInstance("SHA256withECDSA");
-                        instance.initVerify(generatePublic);
-                        instance.update(bytes);
-                        verified = instance.verify(signatureBytes);
+                        PublicKey publicKey = KeyFactory.getInstance("EC").generatePublic(x509EncodedKeySpec);
+                        Signature verifier = Signature.getInstance("SHA256withECDSA");
+                        verifier.initVerify(publicKey);
+                        verifier.update(bytes);
+                        verified = verifier.verify(signatureBytes);
                     } catch (Exception unused) {
                     }
                 }
