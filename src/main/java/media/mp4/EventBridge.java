@@ -97,20 +97,20 @@ public final class EventBridge implements Query, Listener, ResponseCallback, Upl
     public final void onPlaybackProgress(int durationMs, int positionMs, float percent) {
         com.explorestack.iab.vast.activity.e_2 activity = (com.explorestack.iab.vast.activity.e_2) this.delegate;
         String tag = activity.a;
-        LinkedList linkedList = activity.R;
+        LinkedList positions = activity.R;
         // A two-entry history that decreases means a backward seek. The older entry is dropped so
         // the seek is not counted as a hang.
-        if (linkedList.size() == 2 && ((Integer) linkedList.getFirst()).intValue() > ((Integer) linkedList.getLast()).intValue()) {
+        if (positions.size() == 2 && ((Integer) positions.getFirst()).intValue() > ((Integer) positions.getLast()).intValue()) {
             VastLog.error(tag, "Playing progressing error: seek");
-            linkedList.removeFirst();
+            positions.removeFirst();
         }
         // At 19 entries, forward progress slides the window. Otherwise the hang count rises and
         // the window slides, but the third hang reports an error and returns before the position
         // is recorded.
-        if (linkedList.size() == 19) {
-            VastLog.debug(tag, "Playing progressing position: last=%d, first=%d)", (Integer) linkedList.getLast(), (Integer) linkedList.getFirst());
-            if (((Integer) linkedList.getLast()).intValue() > ((Integer) linkedList.getFirst()).intValue()) {
-                linkedList.removeFirst();
+        if (positions.size() == 19) {
+            VastLog.debug(tag, "Playing progressing position: last=%d, first=%d)", (Integer) positions.getLast(), (Integer) positions.getFirst());
+            if (((Integer) positions.getLast()).intValue() > ((Integer) positions.getFirst()).intValue()) {
+                positions.removeFirst();
             } else {
                 int hangCount = activity.S + 1;
                 activity.S = hangCount;
@@ -118,12 +118,12 @@ public final class EventBridge implements Query, Listener, ResponseCallback, Upl
                     activity.o(PlaybackError.of("Playing progressing error: video hang detected"));
                     return;
                 }
-                linkedList.removeFirst();
+                positions.removeFirst();
             }
         }
         // Failures inside this block are dropped and do not reach the caller.
         try {
-            linkedList.addLast(Integer.valueOf(positionMs));
+            positions.addLast(Integer.valueOf(positionMs));
             // Progress is reported only with a nonzero duration, a positive position and a
             // listener present. It is reported only when percent beats the highest value seen, so
             // reported percentages only increase.
