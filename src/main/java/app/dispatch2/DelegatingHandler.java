@@ -181,7 +181,7 @@ public final class DelegatingHandler implements media.ContentListener, task.Task
             posts.clear();
             posts.addAll(callback.posts);
             FeedFilters.tabIndex = 0;
-            activity.wallpaper = (Wallpaper) posts.get(0);
+            activity.wallpaper = posts.get(0);
             activity.setupViewPager(posts);
             activity.loadWallpaper(FeedFilters.tabIndex);
         }
