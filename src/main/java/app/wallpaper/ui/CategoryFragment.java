@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,7 +73,6 @@ public class CategoryFragment extends Fragment {
         new AdsPref(activity);
         ActivityHelper.setup(activity);
 
-        LinearLayout parent_view = root_view.findViewById(R.id.parent_view);
         swipeRefresh = root_view.findViewById(R.id.swipe_refresh_layout);
         swipeRefresh.setColorSchemeResources(R.color.color_light_primary);
         shimmerView = root_view.findViewById(R.id.shimmer_view_container);

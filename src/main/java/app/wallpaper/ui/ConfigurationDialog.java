@@ -60,8 +60,6 @@ public class ConfigurationDialog extends DialogFragment {
         intervalText = root.findViewById(R.id.intervalTextView);
         targetGroup = root.findViewById(R.id.radioGroupTarget);
 
-        RadioButton rbHome = root.findViewById(R.id.rb_home);
-        RadioButton rbLock = root.findViewById(R.id.rb_lock);
         rbBoth = root.findViewById(R.id.rb_both);
 
         startButton = root.findViewById(R.id.btn_start_rotation);

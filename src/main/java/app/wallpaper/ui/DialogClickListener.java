@@ -82,11 +82,9 @@ public final class DialogClickListener implements View.OnClickListener {
                             .putLong("scheduled_interval_minutes", interval)
                             .apply();
 
-                    Object defaultRequest = s5.g_2.b;
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     s5.g_2 networkRequest = new s5.g_2(null);
                     Set triggerSet = m_2.Q0(triggers);
-                    Object defaultConstraints = d_2.j;
                     // Both requests share this constraint, which requires a connected network.
                     d_2 contraintBuilder = new d_2(
                             networkRequest,

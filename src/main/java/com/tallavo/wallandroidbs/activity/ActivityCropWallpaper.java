@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import androidx.activity.OnBackPressedDispatcher;
 import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bumptech.glide.q_2;
 import com.canhub.cropper.CropImageView;
@@ -52,7 +51,6 @@ public class ActivityCropWallpaper extends AppCompatActivity {
         fabSetAction = findViewById(R.id.fab_set_action);
 
         cropImageView = findViewById(R.id.cropImageView);
-        CoordinatorLayout coordinatorLayout = findViewById(R.id.coordinatorLayout);
 
         q_2 builder;
         // Only spaces are encoded, for example "a b.jpg" becomes "a%20b.jpg". Other reserved

@@ -215,7 +215,6 @@ public class ActivitySearch extends AppCompatActivity {
 			showWallpaperView();
 		}
 
-		String pageIndex = pageIndexEdit.getText().toString();
 		// Attached after showWallpaperView or showCategoryView has already written "0" or "1", so
 		// that first write never reaches this watcher.
 		pageIndexEdit.addTextChangedListener(new SearchTextWatcher(this, 0));

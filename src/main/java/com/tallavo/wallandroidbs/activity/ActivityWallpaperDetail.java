@@ -280,8 +280,6 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         parentView = findViewById(R.id.parent_view);
-        RelativeLayout bgShadowTop = findViewById(R.id.bg_shadow_top);
-        RelativeLayout bgShadowBottom = findViewById(R.id.bg_shadow_bottom);
         titleText = findViewById(R.id.title_toolbar);
         subtitleText = findViewById(R.id.sub_title_toolbar);
 
@@ -354,7 +352,6 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
 
         viewPager = findViewById(R.id.view_pager2);
         blurryBackground = findViewById(R.id.img_blurry_background);
-        LinearLayout backgroundOverlay = findViewById(R.id.view_background_overlay);
         setActionLayout = findViewById(R.id.lyt_set_action_wallpaper);
         liveWallpaperView = findViewById(R.id.live_wallpaper_view);
         ActivityUtils.makeVisible(playerCard = findViewById(R.id.player_view));

@@ -35,7 +35,6 @@ import http.Failures;
 import app.ui.listeners.WelcomeNextListener;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import app.ads.ExploreTheme;
 
@@ -44,7 +43,6 @@ import org.chromium.net.TaggedWrapper;
 import pager.PageChangeCallback;
 
 import q0.j0_2;
-import q0.r0_2;
 import q0.u1_2;
 import q0.v1_2;
 import q0.x1_2;
@@ -114,7 +112,6 @@ public class ActivityWelcome extends AppCompatActivity {
 
         View contentView = findViewById(R.id.content_view);
         Failures insetsListener = new Failures(10);
-        WeakHashMap viewTags = r0_2.a;
         j0_2.k(contentView, insetsListener);
 
         // Glow size and centre are fractions of the screen in pixels. On a 1080 x 2340 screen the

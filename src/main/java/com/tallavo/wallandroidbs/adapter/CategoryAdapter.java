@@ -86,7 +86,6 @@ public final class CategoryAdapter extends q0_2 {
 		com.bumptech.glide.q_2 mRequest2 = (com.bumptech.glide.q_2) mRequest.o(background);
 		mRequest2 = (com.bumptech.glide.q_2) mRequest2.H(ActivityUtils.requestOptions(context));
 		mRequest2 = (com.bumptech.glide.q_2) mRequest2.g(d6.m_2.b);
-		k6.o_2 strategy = k6.o_2.b;
 		com.bumptech.glide.q_2 firstRequest = (com.bumptech.glide.q_2) mRequest2.x(new k6.i_2());
 		firstRequest.E(viewHolder.categoryImage);
 		viewHolder.lytParent.setOnClickListener(

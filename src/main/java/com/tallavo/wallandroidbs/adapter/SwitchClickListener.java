@@ -6,7 +6,6 @@ import clicks.ClickOwner;
 
 import app.player.ui.MultiTypeAdapter;
 
-import com.tallavo.wallandroidbs.activity.MainActivity;
 import com.tallavo.wallandroidbs.model.Collection;
 
 /**
@@ -37,10 +36,8 @@ public final class SwitchClickListener implements View.OnClickListener {
 		switch (type) {
 			case 0:
 				return;
-			case 1: {
-				int selectedPosition = MainActivity.DEFAULT_VALUE;
+			case 1:
 				return;
-			}
 			default:
 				return;
 		}

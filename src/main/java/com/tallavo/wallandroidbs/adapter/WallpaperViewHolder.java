@@ -2,7 +2,6 @@ package com.tallavo.wallandroidbs.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,9 +36,7 @@ public final class WallpaperViewHolder extends v1_2 {
         views = (TextView) v.findViewById(R.id.views);
         lytLive = v.findViewById(R.id.lyt_live);
         lytLock = v.findViewById(R.id.lyt_lock);
-        ImageView icLock = (ImageView) v.findViewById(R.id.ic_lock);
         cardView = (CardView) v.findViewById(R.id.card_view);
-        LinearLayout bgShadowBottom = (LinearLayout) v.findViewById(R.id.bg_shadow_bottom);
         progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
         lytParent = (RelativeLayout) v.findViewById(R.id.lyt_parent);
     }

@@ -1,17 +1,13 @@
 package com.tallavo.wallandroidbs.util;
 
 import android.Manifest;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.media.AudioAttributes;
-import android.net.Uri;
 import android.os.Build;
-import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.work.Worker;
@@ -52,8 +48,6 @@ public class DailyNotificationWorker extends Worker {
             if (notificationManager.b.areNotificationsEnabled()) {
                 
                 // 1. Create or update the notification channel.
-                Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
-                AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
                 String channelName = context.getString(R.string.daily_channel_name);
                 String channelDescription = context.getString(R.string.daily_channel_description);
                 NotificationChannel channel;
