@@ -39,18 +39,14 @@ public final class BillingSetupListener implements BillingClientStateListener {
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
         int responseCode = billingResult.getResponseCode();
-        AtomicBoolean atomicBoolean = this.done;
-        Activity activity = this.activity;
-        Handler handler = this.handler;
-        BillingClient billingClient = this.client;
         // Code 0 is BillingResponseCode.OK. Any other result goes straight to the feedback flow on
         // the handler's thread.
         if (responseCode != 0) {
-            handler.post(new BillingTimeoutRunnable(activity, atomicBoolean, billingClient, 1));
+            handler.post(new BillingTimeoutRunnable(activity, done, client, 1));
         } else {
             // On success the billing configuration is requested before continuing, with the same
             // handler, flag and client.
-            billingClient.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build(), new androidx.fragment.app.e_2(handler, activity, atomicBoolean, billingClient));
+            client.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build(), new androidx.fragment.app.e_2(handler, activity, done, client));
         }
     }
 }

@@ -28,12 +28,10 @@ public final class BillingTimeoutRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                BillingClient billingClient = this.client;
-                FeedbackMailer.sendFeedback(activity, null, done, billingClient);
+                FeedbackMailer.sendFeedback(activity, null, done, client);
                 break;
             default:
-                BillingClient billingClient2 = this.client;
-                FeedbackMailer.sendFeedback(activity, null, done, billingClient2);
+                FeedbackMailer.sendFeedback(activity, null, done, client);
                 break;
         }
     }

@@ -39,10 +39,9 @@ public final class CollectionToggleListener implements View.OnClickListener {
         // An existing entry for image_id decides the direction: remove it if present, add it
         // otherwise.
         Collection collection = dao.getCollection(wallpaper.image_id);
-        TextView textView = label;
         if (collection != null) {
             dao.deleteCollection(wallpaper.image_id);
-            textView.setText(activityWallpaperDetail.getString(R.string.txt_collection_add));
+            label.setText(activityWallpaperDetail.getString(R.string.txt_collection_add));
             activityWallpaperDetail.showActionSnackbar(activityWallpaperDetail.getString(R.string.msg_removed_from_collection));
         } else {
             String str = wallpaper.type;
@@ -51,7 +50,7 @@ public final class CollectionToggleListener implements View.OnClickListener {
             String imageUrl = (str == null || !str.equals("url")) ? ((SharedPref) controller.prefs).getBaseUrl() + "/upload/" + wallpaper.image_upload : wallpaper.image_url;
             ((DAO) controller.dao).addCollection(System.currentTimeMillis(), wallpaper.image_id, wallpaper.image_name, wallpaper.category_name, imageUrl);
             // After adding, the label offers removal, matching the new state.
-            textView.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));
+            label.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));
             activityWallpaperDetail.showActionSnackbar(activityWallpaperDetail.getString(R.string.msg_added_to_collection));
         }
         Cancellable dialog = (Cancellable) controller.dialog;

@@ -40,9 +40,8 @@ public abstract class DailyNotificationScheduler {
         long timeInMillis = calendar2.getTimeInMillis() - calendar.getTimeInMillis();
         // A negative delay is clamped to zero.
         if (timeInMillis < 0) timeInMillis = 0L;
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         app.schedule.WorkSchedule schedule = (app.schedule.WorkSchedule) builder.c;
-        schedule.initialDelay = timeUnit.toMillis(timeInMillis);
+        schedule.initialDelay = TimeUnit.MILLISECONDS.toMillis(timeInMillis);
         // Rejects delays that would overflow when added to the current time. That path returns
         // null.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= schedule.initialDelay) {

@@ -53,7 +53,6 @@ public final class RateAppClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 dialog.dismiss();
-                Activity activity = this.activity;
                 Context applicationContext = activity.getApplicationContext();
                 // Falls back to the activity when no application context is available.
                 Context context = applicationContext == null ? activity : applicationContext;
@@ -103,23 +102,22 @@ public final class RateAppClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Activity activity2 = this.activity;
                 dialog.dismiss();
                 Handler handler = new Handler(Looper.getMainLooper());
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 BillingClient billingClientBuild;
                 try {
-                    billingClientBuild = BillingClient.newBuilder(activity2.getApplicationContext()).setListener(new s6_2(23)).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
+                    billingClientBuild = BillingClient.newBuilder(activity.getApplicationContext()).setListener(new s6_2(23)).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
                 } catch (RuntimeException unused) {
-                    FeedbackMailer.sendFeedback(activity2, null, atomicBoolean, null);
+                    FeedbackMailer.sendFeedback(activity, null, atomicBoolean, null);
                     return;
                 }
                 // Posted before connecting, so this runnable fires after 2000 ms whether or not
                 // setup ever reports.
-                handler.postDelayed(new BillingTimeoutRunnable(activity2, atomicBoolean, billingClientBuild, 0), 2000L);
+                handler.postDelayed(new BillingTimeoutRunnable(activity, atomicBoolean, billingClientBuild, 0), 2000L);
                 // The same flag goes to the timeout and the setup listener, so both feedback paths
                 // share one state.
-                billingClientBuild.startConnection(new BillingSetupListener(handler, activity2, atomicBoolean, billingClientBuild));
+                billingClientBuild.startConnection(new BillingSetupListener(handler, activity, atomicBoolean, billingClientBuild));
                 break;
             }
         }

@@ -21,7 +21,6 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener, app
     @Override
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
-            Activity activity = this.activity;
             // Skips the fallback once the activity is finishing or destroyed, so nothing is opened
             // from a dead screen.
             if (activity.isFinishing() || activity.isDestroyed()) {

@@ -30,10 +30,9 @@ public final class WallpaperActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int code = action;
         com.tallavo.wallandroidbs.model.Wallpaper wallpaper = this.wallpaper;
         WallpaperDetailController controller = holder;
-        switch (code) {
+        switch (action) {
             case 0:
                 WallpaperSetRequest request = (WallpaperSetRequest) controller.scope;
                 // Needs both a current URL and a request scope. Otherwise only the dialog is

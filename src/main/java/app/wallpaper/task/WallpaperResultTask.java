@@ -23,9 +23,8 @@ public final class WallpaperResultTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
         a8_2 host = this.host;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Passes 100 with the success text before the callback runs.
                 host.i(100, ((AppCompatActivity) host.c).getString(R.string.txt_success));

@@ -48,9 +48,8 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         ConfigurationDialog dialog = this.dialog;
-        switch (i) {
+        switch (action) {
             case 0:
                 dialog.dismiss();
                 return;
@@ -103,11 +102,10 @@ public final class DialogClickListener implements View.OnClickListener {
                     g_2 inputData = new g_2(inputValues);
                     com.bumptech.glide.f_2.y(inputData);
 
-                    TimeUnit unit = TimeUnit.MINUTES;
                     com.appodeal.ads.adapters.iab.mraid.unified.f_2 repeatingBuilder = new c0_2(WallpaperWorker.class);
                     q_2 repeatingSpec = (q_2) repeatingBuilder.c;
                     // Despite the name, this holds the chosen interval: 60 minutes gives 3600000.
-                    long flexMillis = unit.toMillis(interval);
+                    long flexMillis = TimeUnit.MINUTES.toMillis(interval);
                     String tag = q_2.z;
                     // Interval and flex are clamped to their minimum values
                     long intervalMillis = 900000L;

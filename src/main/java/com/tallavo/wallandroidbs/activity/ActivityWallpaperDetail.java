@@ -387,8 +387,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
             userAgent.append(id);
         }
         userAgent.append(")");
-        String str = userAgent.toString();
-        httpFactory.f = str;
+        httpFactory.f = userAgent.toString();
 
         Context applicationContext = getApplicationContext();
 
@@ -718,13 +717,11 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     }
 
     public final void setControlsVisible(boolean isVisible) {
-        int visibility;
         if (isVisible) {
             setActionLayout.setVisibility(View.VISIBLE);
             bannerAdLayout.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
-            visibility = View.GONE;
-            subtitleText.setVisibility(visibility);
+            subtitleText.setVisibility(View.GONE);
         } else {
             // Hiding also removes the lock. Showing leaves the lock alone, because
             // bindActionButtons decides whether it appears.

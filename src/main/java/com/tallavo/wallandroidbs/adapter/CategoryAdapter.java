@@ -69,9 +69,8 @@ public final class CategoryAdapter extends q0_2 {
 		StringBuilder builder = (new StringBuilder())
 		        .append(totalWallpaper)
 		        .append(" ");
-		Context ctx = this.context;
 		viewHolder.totalWallpaper.setText(builder.
-		        append(ctx.getString(R.string.wallpaper_count_text)).toString());
+		        append(context.getString(R.string.wallpaper_count_text)).toString());
 
 		builder = new StringBuilder();
 		String mPrefs = prefs.getBaseUrl();

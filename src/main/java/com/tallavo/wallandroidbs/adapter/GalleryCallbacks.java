@@ -28,21 +28,19 @@ public final class GalleryCallbacks implements a5.k_2, OnPositionSelectedListene
 
 	@Override
 	public void onIndexChanged(int index) {
-        GalleryPresenter mPresenter = this.presenter;
         // Posted to the presenter's handler, so the work runs later rather than inside the scroll
         // callback.
-        mPresenter.handler.post(new SwitchRunnable(index, 10, mPresenter));
+        presenter.handler.post(new SwitchRunnable(index, 10, presenter));
     }
 
 	@Override
 	public void onPositionSelected(int position) {
-        GalleryPresenter mPresenter = this.presenter;
-        ArrayList items = mPresenter.items;
+        ArrayList items = presenter.items;
         // Positions outside items, such as stale ones after the list shrinks, are dropped without
         // opening anything.
         if (position >= 0 && position < items.size()) {
-            ActivityUtils.openItem(mPresenter.host, items, position);
-            mPresenter.onItemOpened();
+            ActivityUtils.openItem(presenter.host, items, position);
+            presenter.onItemOpened();
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.g2_2;
 import androidx.recyclerview.widget.q0_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Reports the next page index once the last item is visible and no load is running. It then sets
@@ -72,10 +71,8 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
                     // items gives 2.
                     if (mAdapter.adsPref.isNativeInPostList()) {
 
-                        WallpaperAdapter wallpaperAdapter = mAdapter;
-                        List items = wallpaperAdapter.items;
-                        int floor = items.size() / 16;
-                        wallpaperAdapter.loadMoreListener.onIndexChanged(floor);
+                        int floor = mAdapter.items.size() / 16;
+                        mAdapter.loadMoreListener.onIndexChanged(floor);
                     } else {
                         int floor = mAdapter.items.size() / 15;
                         mAdapter.loadMoreListener.onIndexChanged(floor);
