@@ -35,7 +35,7 @@ public final class ErrorDialogTask implements Runnable {
                 // Dismisses only a dialog that exists and is showing, so running this again does
                 // nothing.
                 if (progressDialog != null && progressDialog.isShowing()) {
-                    ((ProgressDialog) holder.progressDialog).dismiss();
+                    progressDialog.dismiss();
                 }
         }
     }

@@ -130,7 +130,7 @@ public class CategoryFragment extends Fragment {
      * listener is bound again on every call.
      */
     public final void showFailed(String message, boolean show) {
-        View lyt_failed = (View) root_view.findViewById(R.id.lyt_failed_category);
+        View lyt_failed = root_view.findViewById(R.id.lyt_failed_category);
         ((TextView) root_view.findViewById(R.id.failed_message)).setText(message);
         if (show) {
             recyclerView.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class CategoryFragment extends Fragment {
      * showing.
      */
     public final void showEmpty(boolean show) {
-        View lyt_no_item = (View) root_view.findViewById(R.id.lyt_no_item_category);
+        View lyt_no_item = root_view.findViewById(R.id.lyt_no_item_category);
         ((TextView) root_view.findViewById(R.id.no_item_message)).setText(R.string.no_category_found);
         if (show) {
             recyclerView.setVisibility(View.GONE);

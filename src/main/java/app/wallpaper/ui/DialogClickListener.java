@@ -133,7 +133,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // log lines report against.
                     repeatingSpec.i = tb.q_2.j(flexMillis, 300000L, repeatingSpec.h);
                     ((LinkedHashSet) repeatingBuilder.d).add("wallpaper_rotation_work");
-                    ((q_2) repeatingBuilder.c).j = contraintBuilder;
+                    repeatingSpec.j = contraintBuilder;
                     d0_2 repeatingRequest = (d0_2) ((c0_2) repeatingBuilder.o(inputData)).k();
 
                     r_2 workManager = r_2.f(context);

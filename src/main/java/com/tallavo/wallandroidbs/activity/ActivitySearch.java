@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import com.tallavo.wallandroidbs.database.prefs.AdsPref;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
 import com.tallavo.wallandroidbs.rest.ApiInterface;
 import com.tallavo.wallandroidbs.rest.RestAdapter;
-import com.google.android.material.appbar.AppBarLayout;
 import com.unity3d.ads.adplayer.a_2;
 
 import decoration.SpacingItemDecoration;
@@ -171,8 +169,8 @@ public class ActivitySearch extends AppCompatActivity {
 		} else {
 			suggestionLayout.setBackgroundColor(getColor(R.color.color_light_background));
 		}
-		searchEditText = (EditText) findViewById(R.id.et_search);
-		clearButton = (ImageButton) findViewById(R.id.bt_clear);
+		searchEditText = findViewById(R.id.et_search);
+		clearButton = findViewById(R.id.bt_clear);
 		clearButton.setVisibility(View.GONE);
 		searchEditText.addTextChangedListener(searchTextWatcher);
 
@@ -222,7 +220,7 @@ public class ActivitySearch extends AppCompatActivity {
 		// tab listener.
 		radioGroup.setOnCheckedChangeListener(new SearchTabChangeListener(this));
 
-		ActivityUtils.setupToolbar(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), "");
+		ActivityUtils.setupToolbar(this, findViewById(R.id.appbar_layout), findViewById(R.id.toolbar), "");
 		if (sharedPref.getIsDarkTheme()) {
 			searchEditText.setTextColor(getColor(R.color.color_white));
 			clearButton.setColorFilter(getColor(R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);

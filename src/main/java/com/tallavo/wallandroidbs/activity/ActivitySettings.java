@@ -12,11 +12,9 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import app.ui.listeners.SettingsClickListener;
@@ -63,7 +61,7 @@ public class ActivitySettings extends AppCompatActivity {
 		parentLayout = findViewById(R.id.parent_view);
 
 		ActivityUtils.setNavigation(this);
-		ActivityUtils.setupToolbar(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), getString(R.string.menu_settings));
+		ActivityUtils.setupToolbar(this, findViewById(R.id.appbar_layout), findViewById(R.id.toolbar), getString(R.string.menu_settings));
 
 		findViewById(R.id.btn_auto_change_wallpaper).setOnClickListener(new SettingsClickListener(this, 0));
 

@@ -7,8 +7,6 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.q0_2;
 import androidx.recyclerview.widget.v1_2;
@@ -97,10 +95,10 @@ public final class CategoryAdapter extends q0_2 {
 		                                                                     .item_category,
 		                                                             parent, false);
 		final CategoryViewHolder viewHolder = new CategoryViewHolder(view);
-		viewHolder.categoryName = (TextView) view.findViewById(R.id.category_name);
-		viewHolder.totalWallpaper = (TextView) view.findViewById(R.id.total_wallpaper);
-		viewHolder.categoryImage = (ImageView) view.findViewById(R.id.category_image);
-		MaterialCardView selectableLayout = (MaterialCardView) view.findViewById(R.id.card_view);
+		viewHolder.categoryName = view.findViewById(R.id.category_name);
+		viewHolder.totalWallpaper = view.findViewById(R.id.total_wallpaper);
+		viewHolder.categoryImage = view.findViewById(R.id.category_image);
+		MaterialCardView selectableLayout = view.findViewById(R.id.card_view);
 		viewHolder.lytParent = view.findViewById(R.id.lyt_parent);
 
 		// Card colours are applied once per holder, not on each bind, using the theme read in the

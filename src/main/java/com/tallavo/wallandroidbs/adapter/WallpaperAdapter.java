@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -81,7 +80,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<v1_2> {
         }
         View view = inflater.inflate(R.layout.item_load_more, parent, false);
         ProgressViewHolder holder = new ProgressViewHolder(view);
-        holder.progressBar = (ProgressBar) view.findViewById(R.id.load_more);
+        holder.progressBar = view.findViewById(R.id.load_more);
         return holder;
     }
 

@@ -30,14 +30,14 @@ public final class WallpaperViewHolder extends v1_2 {
     public WallpaperViewHolder(View v) {
         super(v);
 
-        wallpaperImage = (ImageView) v.findViewById(R.id.wallpaper_image);
-        wallpaperName = (TextView) v.findViewById(R.id.wallpaper_name);
-        categoryName = (TextView) v.findViewById(R.id.category_name);
-        views = (TextView) v.findViewById(R.id.views);
+        wallpaperImage = v.findViewById(R.id.wallpaper_image);
+        wallpaperName = v.findViewById(R.id.wallpaper_name);
+        categoryName = v.findViewById(R.id.category_name);
+        views = v.findViewById(R.id.views);
         lytLive = v.findViewById(R.id.lyt_live);
         lytLock = v.findViewById(R.id.lyt_lock);
-        cardView = (CardView) v.findViewById(R.id.card_view);
-        progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
-        lytParent = (RelativeLayout) v.findViewById(R.id.lyt_parent);
+        cardView = v.findViewById(R.id.card_view);
+        progressBar = v.findViewById(R.id.progress_bar);
+        lytParent = v.findViewById(R.id.lyt_parent);
     }
 }
