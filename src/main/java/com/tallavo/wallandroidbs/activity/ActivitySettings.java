@@ -120,7 +120,7 @@ public class ActivitySettings extends AppCompatActivity {
 		String formattedPath;
 		// On API 30 and above the path is under the public Pictures directory. Below that it is
 		// under the external storage root. Both end with the app name.
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			formattedPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + getString(R.string.app_name);
 		} else {
 			formattedPath = Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name);
@@ -128,7 +128,7 @@ public class ActivitySettings extends AppCompatActivity {
 		pathText.setText(formattedPath);
 		RelativeLayout btnClearCache = findViewById(R.id.btn_clear_cache);
 		// The clear-cache row is shown and clickable only on API 26 and above.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			btnClearCache.setVisibility(View.VISIBLE);
 			btnClearCache.setOnClickListener(new SettingsClickListener(this, 10));
 		} else {

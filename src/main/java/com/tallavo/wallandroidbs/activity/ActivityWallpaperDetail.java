@@ -240,9 +240,9 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         // Pick the insets controller by API level. Passing false asks for light status bar icons
         // over the dark detail screen.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 35 ? new InsetsControllerApi35(window, decorWrapper, 1)
-                : sdkInt >= 30 ? new InsetsControllerApi30(window, decorWrapper, 1)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, decorWrapper, 0)
+        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, decorWrapper, 1)
+                : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, decorWrapper, 1)
+                : sdkInt >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, decorWrapper, 0)
                 : new InsetsControllerApi30(window, decorWrapper, 0))
                 .setAppearanceLightStatusBars(false);
 
@@ -562,7 +562,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     public final Boolean checkStoragePermission() {
         // From API 33 no storage permission is requested, and the caller goes ahead as if it were
         // granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Boolean.TRUE;
         }
         // A non-zero result means the permission is not granted. FALSE tells the caller to wait;

@@ -97,11 +97,11 @@ public class ActivityWelcome extends AppCompatActivity {
         d_2 controller;
         // Checks run from the highest API level down. Putting a lower threshold first would make
         // the higher branches unreachable.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new x1_2(window, decorController, 1);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new u1_2(window, decorController, 1);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new v1_2(window, decorController, 0);
         } else {
             controller = new u1_2(window, decorController, 0);

@@ -129,17 +129,17 @@ public class MainActivity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                    : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                    : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+            (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                     .V(false);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
             TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
-            (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+            (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                     .U(false);
             return;
         }
@@ -148,17 +148,17 @@ public class MainActivity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                    : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                    : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+            (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                     .V(true);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
             TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
-            (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+            (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                     .U(true);
             return;
         }
@@ -166,17 +166,17 @@ public class MainActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         TaggedWrapper decorHelper = new TaggedWrapper(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+        (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                 .V(false);
         Window navWindow = getWindow();
         View navDecorView = getWindow().getDecorView();
         TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
         int navSdk = Build.VERSION.SDK_INT;
-        (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+        (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                 .U(false);
     }
 
