@@ -296,12 +296,12 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
                 final Handler handler = Utils.mainHandler;
                 final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(context, uri);
-                final String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+                final String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 File obj3 = null;
                 // Without the extracted metadata no frame is taken, and the local URI is set to
                 // null below.
                 if (extractMetadata != null) {
-                    final Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(Long.parseLong(extractMetadata), 2);
+                    final Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(Long.parseLong(extractMetadata), MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                     if (frameAtTime != null) {
                         FileOutputStream fileOutputStream = null;
                         try {

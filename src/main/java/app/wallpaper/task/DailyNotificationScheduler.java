@@ -27,16 +27,14 @@ public abstract class DailyNotificationScheduler {
         OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(DailyNotificationWorker.class);
         Calendar calendar = Calendar.getInstance();
         Calendar calendar2 = (Calendar) calendar.clone();
-        // Calendar fields 6, 11, 12, 13 and 14 are day of year, hour of day, minute, second and
-        // millisecond.
-        calendar2.add(6, 1);
+        calendar2.add(Calendar.DAY_OF_YEAR, 1);
         // random minute of the day between 10:00 and 20:59
         int next = new Random().nextInt(660) + 600;
         // For next = 754, the time becomes 12:34:00.000 tomorrow.
-        calendar2.set(11, next / 60);
-        calendar2.set(12, next % 60);
-        calendar2.set(13, 0);
-        calendar2.set(14, 0);
+        calendar2.set(Calendar.HOUR_OF_DAY, next / 60);
+        calendar2.set(Calendar.MINUTE, next % 60);
+        calendar2.set(Calendar.SECOND, 0);
+        calendar2.set(Calendar.MILLISECOND, 0);
         long timeInMillis = calendar2.getTimeInMillis() - calendar.getTimeInMillis();
         // A negative delay is clamped to zero.
         if (timeInMillis < 0) timeInMillis = 0L;

@@ -36,8 +36,7 @@ public final class DownloadFailureRunnable implements Runnable {
                         textView.setText(message);
                     }
                 }
-                // Toast duration 1 is LENGTH_LONG.
-                Toast.makeText(activityWallpaperDetail, activityWallpaperDetail.getString(R.string.msg_download_failed), 1).show();
+                Toast.makeText(activityWallpaperDetail, activityWallpaperDetail.getString(R.string.msg_download_failed), Toast.LENGTH_LONG).show();
                 ((Handler) ((WallpaperActionState) target.state).handler).postDelayed(new DownloadFailureRunnable(target, 1), 500L);
                 break;
             default:

@@ -69,7 +69,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                 // so the same listener still runs.
                 if (service == null) {
                     Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore",
                                 PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version",
                                 noArgs));

@@ -55,8 +55,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int checkedId = dialog.targetGroup.getCheckedRadioButtonId();
-                // -1 means no radio button is checked, so the dialog stays open and shows a toast.
-                if (checkedId == -1) {
+                // NO_ID means no radio button is checked, so the dialog stays open and shows a toast.
+                if (checkedId == View.NO_ID) {
                     Toast.makeText(dialog.requireContext(), dialog.getString(R.string.msg_please_select_an_option), Toast.LENGTH_SHORT).show();
                 } else {
                     // Any other checked id, including home, keeps 1; rb_lock gives 2 and rb_both

@@ -55,6 +55,7 @@ import app.ui.listeners.RecyclerScrollListener2;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import jb.Snackbar;
 import jb.j;
 
 import q0.j0_2;
@@ -282,7 +283,7 @@ public class ActivitySearch extends AppCompatActivity {
 			suggestionAdapter.addSearchHistory(query);
 			ActivityUtils.runDelayed(new SearchCompleteListener(this, query, 0), 100);
 		} else {
-			j.g(coordinatorLayout, getString(R.string.msg_search_input), -1).h();
+			j.g(coordinatorLayout, getString(R.string.msg_search_input), Snackbar.LENGTH_SHORT).h();
 			setLoading(false);
 		}
 	}
@@ -343,7 +344,7 @@ public class ActivitySearch extends AppCompatActivity {
 			}
 			ActivityUtils.runDelayed(new EventTask(this, type, query, 3), 100);
 		} else {
-			j.g(coordinatorLayout, getString(R.string.msg_search_input), -1).h();
+			j.g(coordinatorLayout, getString(R.string.msg_search_input), Snackbar.LENGTH_SHORT).h();
 			setLoading(false);
 		}
 	}

@@ -565,9 +565,9 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Boolean.TRUE;
         }
-        // A non-zero result means the permission is not granted. FALSE tells the caller to wait;
+        // While the permission is not granted, FALSE tells the caller to wait;
         // onRequestPermissionsResult then runs the pending action.
-        if (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             return Boolean.FALSE;
         }
@@ -635,7 +635,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
                         ProgressiveMediaSource videoSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory,
                                 extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
                         // repeat the single item
-                        player.setRepeatMode(1);
+                        player.setRepeatMode(VideoPlayer.REPEAT_MODE_ONE);
                         player.verifyApplicationThread();
                         List<ProgressiveMediaSource> sources = Collections.singletonList(videoSource);
                         player.verifyApplicationThread();
@@ -695,7 +695,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     }
 
     public final void showActionSnackbar(String message) {
-        Snackbar snackbar = Snackbar.make(parentView, message, 0);
+        Snackbar snackbar = Snackbar.make(parentView, message, Snackbar.LENGTH_LONG);
         String actionLabel = getString(R.string.view_connection);
         ActionClickListener clickListener = new ActionClickListener(this, 4);
         Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
@@ -783,9 +783,8 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         // Jump without animation so the pager opens directly on the tapped item.
         viewPager.setCurrentItem(FeedFilters.tabIndex, false);
         currentPosition = FeedFilters.tabIndex;
-        // Child 0 is the pager's inner scrolling view. Mode 2 (OVER_SCROLL_NEVER) turns off the
-        // edge glow.
-        viewPager.getChildAt(0).setOverScrollMode(2);
+        // Child 0 is the pager's inner scrolling view. OVER_SCROLL_NEVER turns off the edge glow.
+        viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         // Padding and depth effects run in order on every page during a scroll.
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();

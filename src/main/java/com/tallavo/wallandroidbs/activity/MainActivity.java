@@ -228,10 +228,10 @@ public class MainActivity extends AppCompatActivity {
         n_2 connection = service.a;
         Task appUpdateInfoTask;
         // With no connection the task fails at once with code -9. The error is logged only when
-        // the "PlayCore" tag allows level 6 (ERROR).
+        // the "PlayCore" tag allows the ERROR level.
         if (connection == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", aj.j0_2.g(logger.b, "onError(%d)", args));
             }
             appUpdateInfoTask = Tasks.forException(new a_2(-9));

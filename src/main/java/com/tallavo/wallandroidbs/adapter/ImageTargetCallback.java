@@ -40,7 +40,7 @@ public final class ImageTargetCallback implements t6.f_2 {
 		switch (kind) {
 			case 0:
 				Drawable resource2 = (Drawable) resource;
-				((CardViewHolder) holder).progressBar.setVisibility(8);
+				((CardViewHolder) holder).progressBar.setVisibility(View.GONE);
 				return;
 			default:
 				Drawable resource4 = (Drawable) resource;

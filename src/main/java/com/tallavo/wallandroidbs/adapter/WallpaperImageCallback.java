@@ -34,7 +34,7 @@ public final class WallpaperImageCallback implements t6.f_2 {
 		// progressBar may be null. lytLive and lytLock are used without a check, so the layout
 		// must contain them.
 		if (mProgressBar != null) {
-			mProgressBar.setVisibility(8);
+			mProgressBar.setVisibility(View.GONE);
 		}
 
 		// Substring match on a non-null mime, so "image/gif" counts as live.
@@ -42,9 +42,9 @@ public final class WallpaperImageCallback implements t6.f_2 {
 				wallpaper.mime.contains("video/mp4")) {
 			mLytLive.setVisibility(View.VISIBLE);
 		} else {
-			mLytLive.setVisibility(8);
+			mLytLive.setVisibility(View.GONE);
 		}
-		holder.lytLock.setVisibility(8);
+		holder.lytLock.setVisibility(View.GONE);
 	}
 
 }
