@@ -44,10 +44,10 @@ public final class CollectionToggleListener implements View.OnClickListener {
             label.setText(activityWallpaperDetail.getString(R.string.txt_collection_add));
             activityWallpaperDetail.showActionSnackbar(activityWallpaperDetail.getString(R.string.msg_removed_from_collection));
         } else {
-            String str = wallpaper.type;
+            String type = wallpaper.type;
             // Only type "url" uses image_url directly. Any other type, including null, builds base
             // URL + "/upload/" + image_upload, e.g. base/upload/a.jpg.
-            String imageUrl = (str == null || !str.equals("url")) ? ((SharedPref) controller.prefs).getBaseUrl() + "/upload/" + wallpaper.image_upload : wallpaper.image_url;
+            String imageUrl = (type == null || !type.equals("url")) ? ((SharedPref) controller.prefs).getBaseUrl() + "/upload/" + wallpaper.image_upload : wallpaper.image_url;
             dao.addCollection(System.currentTimeMillis(), wallpaper.image_id, wallpaper.image_name, wallpaper.category_name, imageUrl);
             // After adding, the label offers removal, matching the new state.
             label.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));

@@ -26,20 +26,20 @@ public abstract class DailyNotificationScheduler {
     public static OneTimeWorkRequest scheduleDailyNotification() {
         OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(DailyNotificationWorker.class);
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = (Calendar) calendar.clone();
-        calendar2.add(Calendar.DAY_OF_YEAR, 1);
+        Calendar fireTime = (Calendar) calendar.clone();
+        fireTime.add(Calendar.DAY_OF_YEAR, 1);
         // random minute of the day between 10:00 and 20:59
         int next = new Random().nextInt(660) + 600;
         // For next = 754, the time becomes 12:34:00.000 tomorrow.
-        calendar2.set(Calendar.HOUR_OF_DAY, next / 60);
-        calendar2.set(Calendar.MINUTE, next % 60);
-        calendar2.set(Calendar.SECOND, 0);
-        calendar2.set(Calendar.MILLISECOND, 0);
-        long timeInMillis = calendar2.getTimeInMillis() - calendar.getTimeInMillis();
+        fireTime.set(Calendar.HOUR_OF_DAY, next / 60);
+        fireTime.set(Calendar.MINUTE, next % 60);
+        fireTime.set(Calendar.SECOND, 0);
+        fireTime.set(Calendar.MILLISECOND, 0);
+        long delayMillis = fireTime.getTimeInMillis() - calendar.getTimeInMillis();
         // A negative delay is clamped to zero.
-        if (timeInMillis < 0) timeInMillis = 0L;
+        if (delayMillis < 0) delayMillis = 0L;
         app.schedule.WorkSchedule schedule = (app.schedule.WorkSchedule) builder.c;
-        schedule.initialDelay = TimeUnit.MILLISECONDS.toMillis(timeInMillis);
+        schedule.initialDelay = TimeUnit.MILLISECONDS.toMillis(delayMillis);
         // Rejects delays that would overflow when added to the current time. That path returns
         // null.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= schedule.initialDelay) {

@@ -17,9 +17,9 @@ public final class DownloadFailureRunnable implements Runnable {
     public final int action;  // 0=show error, otherwise hide progress
     public final download.DownloadSession target;
 
-    public DownloadFailureRunnable(download.DownloadSession wallpaperActionState, int code) {
+    public DownloadFailureRunnable(download.DownloadSession session, int code) {
         this.action = code;
-        this.target = wallpaperActionState;
+        this.target = session;
     }
 
     @Override

@@ -8,8 +8,7 @@ import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail;
 
 /**
- * Mode 0 shows the share-failed toast; any other mode dismisses the progress dialog. The
- * constructor's dialog argument is the mode.
+ * Mode 0 shows the share-failed toast; any other mode dismisses the progress dialog.
  */
 public final class ErrorDialogTask implements Runnable {
 
@@ -17,8 +16,8 @@ public final class ErrorDialogTask implements Runnable {
 
     public final WallpaperActionState holder;
 
-    public ErrorDialogTask(WallpaperActionState holder, int dialog) {
-        this.mode = dialog;
+    public ErrorDialogTask(WallpaperActionState holder, int mode) {
+        this.mode = mode;
         this.holder = holder;
     }
 

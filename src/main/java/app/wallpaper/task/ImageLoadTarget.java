@@ -29,8 +29,8 @@ public final class ImageLoadTarget extends ImageTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, Transition transition) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Object resource, Transition transition) {
+        Bitmap bitmap = (Bitmap) resource;
         a8_2 host = this.host;
         // Passes 10 with the preparing text, then hands the bitmap and requestId to host's
         // executor, so that work runs off the calling thread.

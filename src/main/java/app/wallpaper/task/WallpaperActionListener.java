@@ -22,10 +22,10 @@ public final class WallpaperActionListener implements View.OnClickListener {
     public final WallpaperDetailController holder;
     public final com.tallavo.wallandroidbs.model.Wallpaper wallpaper;
 
-    public WallpaperActionListener(WallpaperDetailController host, com.tallavo.wallandroidbs.model.Wallpaper w, int code) {
+    public WallpaperActionListener(WallpaperDetailController host, com.tallavo.wallandroidbs.model.Wallpaper wallpaper, int code) {
         this.action = code;
         this.holder = host;
-        this.wallpaper = w;
+        this.wallpaper = wallpaper;
     }
 
     @Override
@@ -41,11 +41,10 @@ public final class WallpaperActionListener implements View.OnClickListener {
                     String upload = wallpaper.image_upload;
                     // The item counts as video if either image_upload or image_url contains
                     // ".mp4". The check is case-sensitive.
-                    boolean z = upload != null && upload.contains(".mp4");
+                    boolean isVideo = upload != null && upload.contains(".mp4");
                     if (wallpaper.image_url != null && wallpaper.image_url.contains(".mp4")) {
-                        z = true;
+                        isVideo = true;
                     }
-                    boolean isVideo = z;
                     String url = FeedFilters.searchQuery;
                     // The file name is derived from the current search URL, not from the
                     // wallpaper's own fields.

@@ -41,8 +41,8 @@ public final class DialogClickListener implements View.OnClickListener {
     public final int action;
     public final ConfigurationDialog dialog;
 
-    public DialogClickListener(ConfigurationDialog dialog, int i) {
-        this.action = i;
+    public DialogClickListener(ConfigurationDialog dialog, int action) {
+        this.action = action;
         this.dialog = dialog;
     }
 
@@ -85,7 +85,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     s5.g_2 networkRequest = new s5.g_2(null);
                     Set triggerSet = m_2.Q0(triggers);
                     // Both requests share this constraint, which requires a connected network.
-                    d_2 contraintBuilder = new d_2(
+                    d_2 constraints = new d_2(
                             networkRequest,
                             v_2.CONNECTED,
                             false,
@@ -104,36 +104,36 @@ public final class DialogClickListener implements View.OnClickListener {
 
                     com.appodeal.ads.adapters.iab.mraid.unified.f_2 repeatingBuilder = new c0_2(WallpaperWorker.class);
                     q_2 repeatingSpec = (q_2) repeatingBuilder.c;
-                    // Despite the name, this holds the chosen interval: 60 minutes gives 3600000.
-                    long flexMillis = TimeUnit.MINUTES.toMillis(interval);
+                    // The chosen interval in milliseconds: 60 minutes gives 3600000.
+                    long chosenMillis = TimeUnit.MINUTES.toMillis(interval);
                     String tag = q_2.z;
                     // Interval and flex are clamped to their minimum values
                     long intervalMillis = 900000L;
-                    if (flexMillis < 900000L) {
+                    if (chosenMillis < 900000L) {
                         u_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                     }
-                    if (flexMillis >= 900000L) {
-                        intervalMillis = flexMillis;
+                    if (chosenMillis >= 900000L) {
+                        intervalMillis = chosenMillis;
                     }
-                    if (flexMillis < 900000L) {
-                        flexMillis = 900000L;
+                    if (chosenMillis < 900000L) {
+                        chosenMillis = 900000L;
                     }
                     if (intervalMillis < 900000L) {
                         u_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                     }
                     // The period is at least 900000 ms; 3600000 stays 3600000.
                     repeatingSpec.h = intervalMillis < 900000L ? 900000L : intervalMillis;
-                    if (flexMillis < 300000L) {
+                    if (chosenMillis < 300000L) {
                         u_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                     }
-                    if (flexMillis > repeatingSpec.h) {
+                    if (chosenMillis > repeatingSpec.h) {
                         u_2.e().h(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
                     }
-                    // Called with flexMillis, the 300000 floor and the period set above, which the
+                    // Called with chosenMillis, the 300000 floor and the period set above, which the
                     // log lines report against.
-                    repeatingSpec.i = tb.q_2.j(flexMillis, 300000L, repeatingSpec.h);
+                    repeatingSpec.i = tb.q_2.j(chosenMillis, 300000L, repeatingSpec.h);
                     ((LinkedHashSet) repeatingBuilder.d).add("wallpaper_rotation_work");
-                    repeatingSpec.j = contraintBuilder;
+                    repeatingSpec.j = constraints;
                     d0_2 repeatingRequest = (d0_2) ((c0_2) repeatingBuilder.o(inputData)).k();
 
                     r_2 workManager = r_2.f(context);
@@ -144,7 +144,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                     // 2. Define an immediate OneTimeWorkRequest
                     com.appodeal.ads.adapters.iab.mraid.unified.f_2 immediateBuilder = new x_2(WallpaperWorker.class);
-                    ((q_2) immediateBuilder.c).j = contraintBuilder;
+                    ((q_2) immediateBuilder.c).j = constraints;
                     ((LinkedHashSet) immediateBuilder.d).add("wallpaper_rotation_work");
                     y_2 immediateRequest = (y_2) ((x_2) immediateBuilder.o(inputData)).k();
 
