@@ -225,22 +225,22 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
         }
 
         zc0 actions = (zc0) controller.prefs;
-        Object obj = ArrayUtils.firstOrNull(args);
+        Object first = ArrayUtils.firstOrNull(args);
         // Only the first argument is forwarded, as a string. A null first argument or an empty
         // args array gives null.
-        final String firstArg = (obj != null) ? obj.toString() : null;
+        final String firstArg = (first != null) ? first.toString() : null;
         final PermissionRequestCallback permissionCallback = new PermissionRequestCallback(controller, owner, remaining, Arrays.copyOf(args, args.length));
         final int type = permissionTask.type;
-        final Object c = permissionTask.value;
-        final String s;
-        if (c != null) {
-            s = c.toString();
+        final Object value = permissionTask.value;
+        final String url;
+        if (value != null) {
+            url = value.toString();
         } else {
-            s = null;
+            url = null;
         }
 
         // If url is null or blank
-        if (s == null || StringUtils.isBlank(s)) {
+        if (url == null || StringUtils.isBlank(url)) {
             // For a missing or blank value, no request is made and the callback is invoked with
             // null.
             zc0.h(owner, type, "request permission url");
@@ -249,14 +249,14 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
         }
 
         // Request permission
-        actions.o(owner, type, "%s", s);
+        actions.o(owner, type, "%s", url);
 
         EventHandler eventHandler = (EventHandler) actions.b;
         String c3 = (String) actions.c;
-        boolean b = NetworkConfig.requestBuilder != null;
+        boolean hasRequestBuilder = NetworkConfig.requestBuilder != null;
         // Same fallback when no request builder is configured: the failure is logged and the
         // callback gets null.
-        if (!b) {
+        if (!hasRequestBuilder) {
             io.sentry.config.a_2.b(((AdPresenter) eventHandler.owner).tag, "Can't request PermissionRequest. NetworkRequestBuilder is null", true);
             permissionCallback.invoke(null);
             return;
@@ -271,7 +271,7 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
         CallbackAdapter retryCallback = new CallbackAdapter(permissionCallback, 20);
         // permissionCallback is wrapped in the third callback. The result handler gets the owner,
         // the tag, the first argument and the remaining tasks.
-        HttpTask request = new HttpTask(s, 2, map, map2, 3, null, resultCallback, failureCallback, retryCallback, null);
+        HttpTask request = new HttpTask(url, 2, map, map2, 3, null, resultCallback, failureCallback, retryCallback, null);
 
         request.execute(HttpTask.defaultExecutor);
     }
@@ -281,23 +281,23 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
      * URI path names an existing file. Otherwise nothing changes.
      */
     public static final void createVideoThumbnail(WallpaperDetailController controller, final Context context, final Uri uri) {
-        final ImageData f = ((NativeVideo) controller.prefs).thumbnail;
+        final ImageData thumbnail = ((NativeVideo) controller.prefs).thumbnail;
         Uri fromFile = null;
-        String s;
-        if (f != null) {
-            s = f.getRemoteUrl();
+        String remoteUrl;
+        if (thumbnail != null) {
+            remoteUrl = thumbnail.getRemoteUrl();
         } else {
-            s = null;
+            remoteUrl = null;
         }
 
         if (uri != null) {
             final String path = uri.getPath();
-            if (path != null && (s == null || s.length() == 0) && new File(path).exists()) {
+            if (path != null && (remoteUrl == null || remoteUrl.length() == 0) && new File(path).exists()) {
                 final Handler handler = Utils.mainHandler;
                 final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(context, uri);
                 final String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                File obj3 = null;
+                File thumbFile = null;
                 // Without the extracted metadata no frame is taken, and the local URI is set to
                 // null below.
                 if (extractMetadata != null) {
@@ -306,17 +306,17 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
                         FileOutputStream fileOutputStream = null;
                         try {
                             final File cacheDir = context.getCacheDir();
-                            File file2 = new File(cacheDir, "native_video_thumb");
+                            File thumbDir = new File(cacheDir, "native_video_thumb");
                             // If the directory is missing and cannot be created, the parent
                             // becomes null and the file name alone is used as the path.
-                            if (!file2.exists() && !file2.mkdirs()) {
-                                file2 = null;
+                            if (!thumbDir.exists() && !thumbDir.mkdirs()) {
+                                thumbDir = null;
                             }
-                            final File file4 = new File(file2, Utils.toFileName(uri.toString()));
-                            fileOutputStream = new FileOutputStream(file4);
+                            final File file = new File(thumbDir, Utils.toFileName(uri.toString()));
+                            fileOutputStream = new FileOutputStream(file);
                             frameAtTime.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                             // The file is only used once the frame was written
-                            obj3 = file4;
+                            thumbFile = file;
                         }
                         catch (Exception ex) {
                             ErrorLogger.log(ex);
@@ -331,8 +331,8 @@ public final class WallpaperDetailController implements InstanceFactory, j7_2, R
                 }
 
                 NativeAssets assets = (NativeAssets) controller.scope;
-                if (obj3 != null) {
-                    fromFile = Uri.fromFile(obj3);
+                if (thumbFile != null) {
+                    fromFile = Uri.fromFile(thumbFile);
                 }
                 ImageDataImpl image = assets.image;
                 // When an image exists, its local URI is overwritten, with null if no frame was

@@ -358,14 +358,14 @@ public class ActivitySearch extends AppCompatActivity {
 		wallpaperShimmerStub.setVisibility(View.GONE);
 		categoryShimmerStub.setVisibility(View.VISIBLE);
 
-		SpacingItemDecoration OD = new SpacingItemDecoration(this);
-		int spacing2 = getResources().getDimensionPixelOffset(R.dimen.grid_space_wallpaper);
-		categoryRecycler.setPadding(spacing2, spacing2, spacing2, spacing2);
+		SpacingItemDecoration decoration = new SpacingItemDecoration(this);
+		int spacing = getResources().getDimensionPixelOffset(R.dimen.grid_space_wallpaper);
+		categoryRecycler.setPadding(spacing, spacing, spacing, spacing);
 		categoryRecycler.setLayoutManager(new StaggeredGridLayoutManager(sharedPref.getCategorySpanCount(), StaggeredGridLayoutManager.VERTICAL));
 		// This method runs on every switch to the category tab, so the spacing decoration is added
 		// only once and never stacks.
 		if (categoryRecycler.getItemDecorationCount() == 0) {
-			categoryRecycler.addItemDecoration(OD);
+			categoryRecycler.addItemDecoration(decoration);
 		}
 
 		categoryAdapter = new CategoryAdapter(ActivitySearch.this, categoryList);
@@ -477,14 +477,14 @@ public class ActivitySearch extends AppCompatActivity {
 	 * Restores currentPage to the given page and ends the adapter's loading state before the
 	 * failure layout is shown.
 	 */
-	public static void handleSearchError(ActivitySearch mainActivity, int i) {
-		mainActivity.currentPage = i;
-		mainActivity.wallpaperAdapter.setLoaded();
-		mainActivity.setLoading(false);
-		if (ActivityUtils.isConnected(mainActivity)) {
-			mainActivity.showWallpaperFailed(mainActivity.getString(R.string.failed_text), true);
+	public static void handleSearchError(ActivitySearch activity, int page) {
+		activity.currentPage = page;
+		activity.wallpaperAdapter.setLoaded();
+		activity.setLoading(false);
+		if (ActivityUtils.isConnected(activity)) {
+			activity.showWallpaperFailed(activity.getString(R.string.failed_text), true);
 		} else {
-			mainActivity.showWallpaperFailed(mainActivity.getString(R.string.failed_text), true);
+			activity.showWallpaperFailed(activity.getString(R.string.failed_text), true);
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class ActivitySettings extends AppCompatActivity {
 		btnNotification.setOnClickListener(new SettingsClickListener(this, 9));
 		btnNotification.setVisibility(View.VISIBLE);
 		cacheSizeText = findViewById(R.id.txt_cache_size);
-		StringBuilder append = new StringBuilder().append(getString(R.string.sub_setting_clear_cache_start)).append(" ");
+		StringBuilder cacheText = new StringBuilder().append(getString(R.string.sub_setting_clear_cache_start)).append(" ");
 		long folderSize = getFolderSize(getCacheDir());
 		// getExternalCacheDir may return null when storage is unavailable. getFolderSize counts
 		// that as 0.
@@ -106,16 +106,16 @@ public class ActivitySettings extends AppCompatActivity {
 		if (folderSize <= 0) {
 			humanReadableByteCount = "0 Bytes";
 		} else {
-			String[] strArr = new String[] { "Bytes", "KB", "MB", "GB", "TB" };
+			String[] units = new String[] { "Bytes", "KB", "MB", "GB", "TB" };
 			// Unit index is floor(log base 1024 of size). For 1,536,000 bytes: log10 ≈ 6.186,
 			// divided by ≈ 3.010 gives 2.05, so index 2 is "MB". 1,536,000 / 1,048,576 ≈ 1.46,
 			// formatted as "1.5 MB".
-			int nI = (int) (Math.log10(folderSize) / Math.log10(1024));
+			int unitIndex = (int) (Math.log10(folderSize) / Math.log10(1024));
 			// One optional decimal with thousands grouping, so 1000 bytes shows as "1,000 Bytes".
 			DecimalFormat df = new DecimalFormat("#,##0.#");
-			humanReadableByteCount = df.format(folderSize / Math.pow(1024, nI)) + " " + strArr[nI];
+			humanReadableByteCount = df.format(folderSize / Math.pow(1024, unitIndex)) + " " + units[unitIndex];
 		}
-		cacheSizeText.setText(append.append(humanReadableByteCount).append(" ").append(getString(R.string.sub_setting_clear_cache_end)).toString());
+		cacheSizeText.setText(cacheText.append(humanReadableByteCount).append(" ").append(getString(R.string.sub_setting_clear_cache_end)).toString());
 		pathText = findViewById(R.id.txt_path);
 		String formattedPath;
 		// On API 30 and above the path is under the public Pictures directory. Below that it is
@@ -166,11 +166,11 @@ public class ActivitySettings extends AppCompatActivity {
 		if (files == null) {
 			return 0;
 		}
-		for (File file2 : files) {
-			if (file2.isDirectory()) {
-				size += getFolderSize(file2);
-			} else if (file2.isFile()) {
-				size += file2.length();
+		for (File child : files) {
+			if (child.isDirectory()) {
+				size += getFolderSize(child);
+			} else if (child.isFile()) {
+				size += child.length();
 			}
 		}
 		return size;
@@ -183,11 +183,11 @@ public class ActivitySettings extends AppCompatActivity {
 	public static void deleteRecursively(File file) {
 		File[] files = file != null ? file.listFiles() : null;
 		if (files != null) {
-			for (File file2 : files) {
-				if (file2.isDirectory()) {
-					deleteRecursively(file2);
+			for (File child : files) {
+				if (child.isDirectory()) {
+					deleteRecursively(child);
 				}
-				file2.delete();
+				child.delete();
 			}
 		}
 	}

@@ -397,15 +397,15 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
 
         ReleaseCallback extractorsFactory = new ReleaseCallback(25);
         RenderersFactory renderersFactory = new RenderersFactory(this, extractorsFactory);
-        PlayerBuilder builder2 = new PlayerBuilder(this);
+        PlayerBuilder playerBuilder = new PlayerBuilder(this);
         // Each setter is checked against built, so both providers must be set before build().
-        AbstractValueDecoder.checkArgumentWithHelper(!builder2.built);
-        builder2.rendererProvider = new ProviderFactory(renderersFactory, 1);
-        AbstractValueDecoder.checkArgumentWithHelper(!builder2.built);
-        builder2.meterProvider = new ProviderFactory(bandwidthMeter, 0);
+        AbstractValueDecoder.checkArgumentWithHelper(!playerBuilder.built);
+        playerBuilder.rendererProvider = new ProviderFactory(renderersFactory, 1);
+        AbstractValueDecoder.checkArgumentWithHelper(!playerBuilder.built);
+        playerBuilder.meterProvider = new ProviderFactory(bandwidthMeter, 0);
         // One player serves the whole activity. Each page swap replaces its media sources, and
         // onDestroy releases it.
-        VideoPlayer builtPlayer = this.player = builder2.build();
+        VideoPlayer builtPlayer = this.player = playerBuilder.build();
 
         PlayerEventListener playerListener = new PlayerEventListener(this);
         builtPlayer.listeners.add(playerListener);

@@ -120,20 +120,20 @@ public class ActivityWelcome extends AppCompatActivity {
         int screenWidth = metrics.widthPixels;
         int screenHeight = metrics.heightPixels;
 
-        View glow = findViewById(R.id.glow_top);
+        View topGlow = findViewById(R.id.glow_top);
         int color = theme.isDarkTheme ?
                 R.color.color_welcome_dark_glow :
                 R.color.color_welcome_light_glow;
-        drawGlow(glow, color, Math.round(screenWidth * 1.6f),
+        drawGlow(topGlow, color, Math.round(screenWidth * 1.6f),
                 screenWidth / 2f, screenHeight * 0.36f);
 
         // On a 1080 x 2340 screen this glow is 1836 px wide and centred at (54, 1638), so most of
         // its left half lies past the screen edge.
-        View glow_2 = findViewById(R.id.glow_bottom);
+        View bottomGlow = findViewById(R.id.glow_bottom);
         color = theme.isDarkTheme ?
                 R.color.color_welcome_dark_glow_2 :
                 R.color.color_welcome_light_glow_2;
-        drawGlow(glow_2, color, Math.round(screenWidth * 1.7f),
+        drawGlow(bottomGlow, color, Math.round(screenWidth * 1.7f),
                 screenWidth * 0.05f, screenHeight * 0.7f);
 
         // The last argument runs 0..4 in page order. The dots and the last-page check follow

@@ -277,9 +277,9 @@ public class MainActivity extends AppCompatActivity {
             intent.putExtra("key.EXTRA_OBJC", "category");
             startActivity(intent);
         } else {
-            Intent i = new Intent(getApplicationContext(), ActivitySearch.class);
-            i.putExtra("key.EXTRA_OBJC", "wallpaper");
-            startActivity(i);
+            Intent intent = new Intent(getApplicationContext(), ActivitySearch.class);
+            intent.putExtra("key.EXTRA_OBJC", "wallpaper");
+            startActivity(intent);
         }
 
     }
@@ -478,9 +478,9 @@ public class MainActivity extends AppCompatActivity {
             screenWidth = metrics.widthPixels;
         }
         // The dialog takes 85% of the window width, truncated: 1080 px gives 918 px.
-        int deviceWidth = (int) (screenWidth * 0.85);
+        int dialogWidth = (int) (screenWidth * 0.85);
         ViewGroup.LayoutParams layoutParams = customDialogLayout.getLayoutParams();
-        layoutParams.width = deviceWidth;
+        layoutParams.width = dialogWidth;
         customDialogLayout.setLayoutParams(layoutParams);
     }
 

@@ -71,19 +71,19 @@ public final class CategoryAdapter extends q0_2 {
 		        append(context.getString(R.string.wallpaper_count_text)).toString());
 
 		builder = new StringBuilder();
-		String mPrefs = prefs.getBaseUrl();
+		String url = prefs.getBaseUrl();
 		// URL is base URL + "/upload/category/" + file name. Only spaces are escaped: "my pic.jpg"
 		// becomes "my%20pic.jpg". category_image must be non-null.
-		builder = builder.append(mPrefs).append("/upload/category/");
+		builder = builder.append(url).append("/upload/category/");
 		String category_image = category.category_image;
-		mPrefs = builder.append(category_image.replace(" ", "%20")).toString();
+		url = builder.append(category_image.replace(" ", "%20")).toString();
 
-		com.bumptech.glide.q_2 mRequest = (com.bumptech.glide.q_2) com.bumptech.glide.c_2.c(context).l(mPrefs);
+		com.bumptech.glide.q_2 request = (com.bumptech.glide.q_2) com.bumptech.glide.c_2.c(context).l(url);
 		Drawable background = new ColorDrawable(theme.skeletonColor);
-		com.bumptech.glide.q_2 mRequest2 = (com.bumptech.glide.q_2) mRequest.o(background);
-		mRequest2 = (com.bumptech.glide.q_2) mRequest2.H(ActivityUtils.requestOptions(context));
-		mRequest2 = (com.bumptech.glide.q_2) mRequest2.g(d6.m_2.b);
-		com.bumptech.glide.q_2 firstRequest = (com.bumptech.glide.q_2) mRequest2.x(new k6.i_2());
+		com.bumptech.glide.q_2 styledRequest = (com.bumptech.glide.q_2) request.o(background);
+		styledRequest = (com.bumptech.glide.q_2) styledRequest.H(ActivityUtils.requestOptions(context));
+		styledRequest = (com.bumptech.glide.q_2) styledRequest.g(d6.m_2.b);
+		com.bumptech.glide.q_2 firstRequest = (com.bumptech.glide.q_2) styledRequest.x(new k6.i_2());
 		firstRequest.E(viewHolder.categoryImage);
 		viewHolder.lytParent.setOnClickListener(
 		        new com.appodeal.ads.adapters.iab.unified.e_2(this, category, position, 1));

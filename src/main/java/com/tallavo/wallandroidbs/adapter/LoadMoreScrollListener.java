@@ -26,26 +26,25 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
-        StaggeredGridLayoutManager staggeredGridLayoutManager = this.manager;
-        int staggeredGridLayoutManagerSpanCount = staggeredGridLayoutManager.h;
-        int[] lastPositions = new int[staggeredGridLayoutManagerSpanCount];
-        int iL = 0;
+        int spanCount = manager.h;
+        int[] lastPositions = new int[spanCount];
+        int span = 0;
         // last visible position of every span
-        while (iL < staggeredGridLayoutManagerSpanCount) {
-            g2_2 layoutSpan = staggeredGridLayoutManager.i[iL];
+        while (span < spanCount) {
+            g2_2 layoutSpan = manager.i[span];
             boolean reversed = layoutSpan.f.o;
             ArrayList spanViews = layoutSpan.a;
-            lastPositions[iL] =
+            lastPositions[span] =
                     reversed ? layoutSpan.g(0, spanViews.size(), true, false) : layoutSpan.g(spanViews.size() - 1, -1,
                             true, false);
-            iL++;
+            span++;
         }
 
         // Spans end at different positions, so the furthest one decides whether the end is
         // reached. At least one span is required.
         int maxLastPosition = lastPositions[0];
-        for (int maxLastPositionIndex = 0; maxLastPositionIndex < staggeredGridLayoutManagerSpanCount; ++maxLastPositionIndex) {
-            int lastPosition = lastPositions[maxLastPositionIndex];
+        for (int i = 0; i < spanCount; ++i) {
+            int lastPosition = lastPositions[i];
             if (maxLastPosition < lastPosition) {
                 maxLastPosition = lastPosition;
             }
@@ -53,40 +52,39 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
 
         q0_2 adapter = recyclerView.getAdapter();
 
-        WallpaperAdapter mAdapter = this.owner;
         // The attached adapter's count is used when there is one; otherwise items.size().
-        int totalCount = adapter != null ? adapter.getItemCount() : mAdapter.items.size();
+        int totalCount = adapter != null ? adapter.getItemCount() : owner.items.size();
 
         int itemCount = totalCount - 1;
         // items must be non-empty, so an empty list never asks for more.
-        if (!mAdapter.loading && mAdapter.items.size() > 0 && maxLastPosition == itemCount) {
+        if (!owner.loading && owner.items.size() > 0 && maxLastPosition == itemCount) {
 
-            if (mAdapter.loadMoreListener != null) {
+            if (owner.loadMoreListener != null) {
 
                 // the next page index follows from the number of loaded items
-                if (mAdapter.displayType == 3) {
+                if (owner.displayType == 3) {
 
                     // Divisors depend on displayType and the native-ad setting, and integer
                     // division gives the index. Example: 45 items with divisor 15 gives 3, and 44
                     // items gives 2.
-                    if (mAdapter.adsPref.isNativeInPostList()) {
+                    if (owner.adsPref.isNativeInPostList()) {
 
-                        int floor = mAdapter.items.size() / 16;
-                        mAdapter.loadMoreListener.onIndexChanged(floor);
+                        int floor = owner.items.size() / 16;
+                        owner.loadMoreListener.onIndexChanged(floor);
                     } else {
-                        int floor = mAdapter.items.size() / 15;
-                        mAdapter.loadMoreListener.onIndexChanged(floor);
+                        int floor = owner.items.size() / 15;
+                        owner.loadMoreListener.onIndexChanged(floor);
                     }
-                } else if (mAdapter.adsPref.isNativeInPostList()) {
-                    int floor = mAdapter.items.size() / 13;
-                    mAdapter.loadMoreListener.onIndexChanged(floor);
+                } else if (owner.adsPref.isNativeInPostList()) {
+                    int floor = owner.items.size() / 13;
+                    owner.loadMoreListener.onIndexChanged(floor);
                 } else {
-                    int floor = mAdapter.items.size() / 12;
-                    mAdapter.loadMoreListener.onIndexChanged(floor);
+                    int floor = owner.items.size() / 12;
+                    owner.loadMoreListener.onIndexChanged(floor);
                 }
                 // Set only when a listener exists. Without one, the check repeats on every scroll
                 // event.
-                mAdapter.loading = true;
+                owner.loading = true;
             }
         }
     }

@@ -28,21 +28,21 @@ public final class WallpaperImageCallback implements t6.f_2 {
 	@Override
 	public final void b(Object resource) {
 		Drawable resource2 = (Drawable) resource;
-		ProgressBar mProgressBar = holder.progressBar;
-		View mLytLive = holder.lytLive;
+		ProgressBar progressBar = holder.progressBar;
+		View lytLive = holder.lytLive;
 
 		// progressBar may be null. lytLive and lytLock are used without a check, so the layout
 		// must contain them.
-		if (mProgressBar != null) {
-			mProgressBar.setVisibility(View.GONE);
+		if (progressBar != null) {
+			progressBar.setVisibility(View.GONE);
 		}
 
 		// Substring match on a non-null mime, so "image/gif" counts as live.
 		if (wallpaper.mime.contains("gif") || wallpaper.mime.contains("octet-stream") ||
 				wallpaper.mime.contains("video/mp4")) {
-			mLytLive.setVisibility(View.VISIBLE);
+			lytLive.setVisibility(View.VISIBLE);
 		} else {
-			mLytLive.setVisibility(View.GONE);
+			lytLive.setVisibility(View.GONE);
 		}
 		holder.lytLock.setVisibility(View.GONE);
 	}
