@@ -39,19 +39,18 @@ public final class CollectionToggleListener implements View.OnClickListener {
         // An existing entry for image_id decides the direction: remove it if present, add it
         // otherwise.
         Collection collection = dao.getCollection(wallpaper.image_id);
-        TextView textView = label;
         if (collection != null) {
             dao.deleteCollection(wallpaper.image_id);
-            textView.setText(activityWallpaperDetail.getString(R.string.txt_collection_add));
+            label.setText(activityWallpaperDetail.getString(R.string.txt_collection_add));
             activityWallpaperDetail.showActionSnackbar(activityWallpaperDetail.getString(R.string.msg_removed_from_collection));
         } else {
-            String str = wallpaper.type;
+            String type = wallpaper.type;
             // Only type "url" uses image_url directly. Any other type, including null, builds base
             // URL + "/upload/" + image_upload, e.g. base/upload/a.jpg.
-            String imageUrl = (str == null || !str.equals("url")) ? ((SharedPref) controller.prefs).getBaseUrl() + "/upload/" + wallpaper.image_upload : wallpaper.image_url;
-            ((DAO) controller.dao).addCollection(System.currentTimeMillis(), wallpaper.image_id, wallpaper.image_name, wallpaper.category_name, imageUrl);
+            String imageUrl = (type == null || !type.equals("url")) ? ((SharedPref) controller.prefs).getBaseUrl() + "/upload/" + wallpaper.image_upload : wallpaper.image_url;
+            dao.addCollection(System.currentTimeMillis(), wallpaper.image_id, wallpaper.image_name, wallpaper.category_name, imageUrl);
             // After adding, the label offers removal, matching the new state.
-            textView.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));
+            label.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));
             activityWallpaperDetail.showActionSnackbar(activityWallpaperDetail.getString(R.string.msg_added_to_collection));
         }
         Cancellable dialog = (Cancellable) controller.dialog;

@@ -17,9 +17,9 @@ public final class DownloadFailureRunnable implements Runnable {
     public final int action;  // 0=show error, otherwise hide progress
     public final download.DownloadSession target;
 
-    public DownloadFailureRunnable(download.DownloadSession wallpaperActionState, int code) {
+    public DownloadFailureRunnable(download.DownloadSession session, int code) {
         this.action = code;
-        this.target = wallpaperActionState;
+        this.target = session;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class DownloadFailureRunnable implements Runnable {
                         textView.setText(message);
                     }
                 }
-                // Toast duration 1 is LENGTH_LONG.
-                Toast.makeText(activityWallpaperDetail, activityWallpaperDetail.getString(R.string.msg_download_failed), 1).show();
+                Toast.makeText(activityWallpaperDetail, activityWallpaperDetail.getString(R.string.msg_download_failed), Toast.LENGTH_LONG).show();
                 ((Handler) ((WallpaperActionState) target.state).handler).postDelayed(new DownloadFailureRunnable(target, 1), 500L);
                 break;
             default:

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,7 +73,6 @@ public class CategoryFragment extends Fragment {
         new AdsPref(activity);
         ActivityHelper.setup(activity);
 
-        LinearLayout parent_view = root_view.findViewById(R.id.parent_view);
         swipeRefresh = root_view.findViewById(R.id.swipe_refresh_layout);
         swipeRefresh.setColorSchemeResources(R.color.color_light_primary);
         shimmerView = root_view.findViewById(R.id.shimmer_view_container);
@@ -132,7 +130,7 @@ public class CategoryFragment extends Fragment {
      * listener is bound again on every call.
      */
     public final void showFailed(String message, boolean show) {
-        View lyt_failed = (View) root_view.findViewById(R.id.lyt_failed_category);
+        View lyt_failed = root_view.findViewById(R.id.lyt_failed_category);
         ((TextView) root_view.findViewById(R.id.failed_message)).setText(message);
         if (show) {
             recyclerView.setVisibility(View.GONE);
@@ -149,7 +147,7 @@ public class CategoryFragment extends Fragment {
      * showing.
      */
     public final void showEmpty(boolean show) {
-        View lyt_no_item = (View) root_view.findViewById(R.id.lyt_no_item_category);
+        View lyt_no_item = root_view.findViewById(R.id.lyt_no_item_category);
         ((TextView) root_view.findViewById(R.id.no_item_message)).setText(R.string.no_category_found);
         if (show) {
             recyclerView.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import com.bumptech.glide.f0_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import com.tallavo.wallandroidbs.database.prefs.AdsPref;
 import com.tallavo.wallandroidbs.database.prefs.SharedPref;
 import com.tallavo.wallandroidbs.rest.ApiInterface;
 import com.tallavo.wallandroidbs.rest.RestAdapter;
-import com.google.android.material.appbar.AppBarLayout;
 import com.unity3d.ads.adplayer.a_2;
 
 import decoration.SpacingItemDecoration;
@@ -57,6 +55,7 @@ import app.ui.listeners.RecyclerScrollListener2;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import jb.Snackbar;
 import jb.j;
 
 import q0.j0_2;
@@ -171,8 +170,8 @@ public class ActivitySearch extends AppCompatActivity {
 		} else {
 			suggestionLayout.setBackgroundColor(getColor(R.color.color_light_background));
 		}
-		searchEditText = (EditText) findViewById(R.id.et_search);
-		clearButton = (ImageButton) findViewById(R.id.bt_clear);
+		searchEditText = findViewById(R.id.et_search);
+		clearButton = findViewById(R.id.bt_clear);
 		clearButton.setVisibility(View.GONE);
 		searchEditText.addTextChangedListener(searchTextWatcher);
 
@@ -215,7 +214,6 @@ public class ActivitySearch extends AppCompatActivity {
 			showWallpaperView();
 		}
 
-		String pageIndex = pageIndexEdit.getText().toString();
 		// Attached after showWallpaperView or showCategoryView has already written "0" or "1", so
 		// that first write never reaches this watcher.
 		pageIndexEdit.addTextChangedListener(new SearchTextWatcher(this, 0));
@@ -223,7 +221,7 @@ public class ActivitySearch extends AppCompatActivity {
 		// tab listener.
 		radioGroup.setOnCheckedChangeListener(new SearchTabChangeListener(this));
 
-		ActivityUtils.setupToolbar(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), "");
+		ActivityUtils.setupToolbar(this, findViewById(R.id.appbar_layout), findViewById(R.id.toolbar), "");
 		if (sharedPref.getIsDarkTheme()) {
 			searchEditText.setTextColor(getColor(R.color.color_white));
 			clearButton.setColorFilter(getColor(R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
@@ -285,7 +283,7 @@ public class ActivitySearch extends AppCompatActivity {
 			suggestionAdapter.addSearchHistory(query);
 			ActivityUtils.runDelayed(new SearchCompleteListener(this, query, 0), 100);
 		} else {
-			j.g(coordinatorLayout, getString(R.string.msg_search_input), -1).h();
+			j.g(coordinatorLayout, getString(R.string.msg_search_input), Snackbar.LENGTH_SHORT).h();
 			setLoading(false);
 		}
 	}
@@ -346,7 +344,7 @@ public class ActivitySearch extends AppCompatActivity {
 			}
 			ActivityUtils.runDelayed(new EventTask(this, type, query, 3), 100);
 		} else {
-			j.g(coordinatorLayout, getString(R.string.msg_search_input), -1).h();
+			j.g(coordinatorLayout, getString(R.string.msg_search_input), Snackbar.LENGTH_SHORT).h();
 			setLoading(false);
 		}
 	}
@@ -360,14 +358,14 @@ public class ActivitySearch extends AppCompatActivity {
 		wallpaperShimmerStub.setVisibility(View.GONE);
 		categoryShimmerStub.setVisibility(View.VISIBLE);
 
-		SpacingItemDecoration OD = new SpacingItemDecoration(this);
-		int spacing2 = getResources().getDimensionPixelOffset(R.dimen.grid_space_wallpaper);
-		categoryRecycler.setPadding(spacing2, spacing2, spacing2, spacing2);
+		SpacingItemDecoration decoration = new SpacingItemDecoration(this);
+		int spacing = getResources().getDimensionPixelOffset(R.dimen.grid_space_wallpaper);
+		categoryRecycler.setPadding(spacing, spacing, spacing, spacing);
 		categoryRecycler.setLayoutManager(new StaggeredGridLayoutManager(sharedPref.getCategorySpanCount(), StaggeredGridLayoutManager.VERTICAL));
 		// This method runs on every switch to the category tab, so the spacing decoration is added
 		// only once and never stacks.
 		if (categoryRecycler.getItemDecorationCount() == 0) {
-			categoryRecycler.addItemDecoration(OD);
+			categoryRecycler.addItemDecoration(decoration);
 		}
 
 		categoryAdapter = new CategoryAdapter(ActivitySearch.this, categoryList);
@@ -479,14 +477,14 @@ public class ActivitySearch extends AppCompatActivity {
 	 * Restores currentPage to the given page and ends the adapter's loading state before the
 	 * failure layout is shown.
 	 */
-	public static void handleSearchError(ActivitySearch mainActivity, int i) {
-		mainActivity.currentPage = i;
-		mainActivity.wallpaperAdapter.setLoaded();
-		mainActivity.setLoading(false);
-		if (ActivityUtils.isConnected(mainActivity)) {
-			mainActivity.showWallpaperFailed(mainActivity.getString(R.string.failed_text), true);
+	public static void handleSearchError(ActivitySearch activity, int page) {
+		activity.currentPage = page;
+		activity.wallpaperAdapter.setLoaded();
+		activity.setLoading(false);
+		if (ActivityUtils.isConnected(activity)) {
+			activity.showWallpaperFailed(activity.getString(R.string.failed_text), true);
 		} else {
-			mainActivity.showWallpaperFailed(mainActivity.getString(R.string.failed_text), true);
+			activity.showWallpaperFailed(activity.getString(R.string.failed_text), true);
 		}
 	}
 }

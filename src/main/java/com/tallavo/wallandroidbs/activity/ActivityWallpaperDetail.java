@@ -240,9 +240,9 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         // Pick the insets controller by API level. Passing false asks for light status bar icons
         // over the dark detail screen.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 35 ? new InsetsControllerApi35(window, decorWrapper, 1)
-                : sdkInt >= 30 ? new InsetsControllerApi30(window, decorWrapper, 1)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, decorWrapper, 0)
+        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, decorWrapper, 1)
+                : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, decorWrapper, 1)
+                : sdkInt >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, decorWrapper, 0)
                 : new InsetsControllerApi30(window, decorWrapper, 0))
                 .setAppearanceLightStatusBars(false);
 
@@ -280,8 +280,6 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         parentView = findViewById(R.id.parent_view);
-        RelativeLayout bgShadowTop = findViewById(R.id.bg_shadow_top);
-        RelativeLayout bgShadowBottom = findViewById(R.id.bg_shadow_bottom);
         titleText = findViewById(R.id.title_toolbar);
         subtitleText = findViewById(R.id.sub_title_toolbar);
 
@@ -354,7 +352,6 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
 
         viewPager = findViewById(R.id.view_pager2);
         blurryBackground = findViewById(R.id.img_blurry_background);
-        LinearLayout backgroundOverlay = findViewById(R.id.view_background_overlay);
         setActionLayout = findViewById(R.id.lyt_set_action_wallpaper);
         liveWallpaperView = findViewById(R.id.live_wallpaper_view);
         ActivityUtils.makeVisible(playerCard = findViewById(R.id.player_view));
@@ -390,8 +387,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
             userAgent.append(id);
         }
         userAgent.append(")");
-        String str = userAgent.toString();
-        httpFactory.f = str;
+        httpFactory.f = userAgent.toString();
 
         Context applicationContext = getApplicationContext();
 
@@ -401,15 +397,15 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
 
         ReleaseCallback extractorsFactory = new ReleaseCallback(25);
         RenderersFactory renderersFactory = new RenderersFactory(this, extractorsFactory);
-        PlayerBuilder builder2 = new PlayerBuilder(this);
+        PlayerBuilder playerBuilder = new PlayerBuilder(this);
         // Each setter is checked against built, so both providers must be set before build().
-        AbstractValueDecoder.checkArgumentWithHelper(!builder2.built);
-        builder2.rendererProvider = new ProviderFactory(renderersFactory, 1);
-        AbstractValueDecoder.checkArgumentWithHelper(!builder2.built);
-        builder2.meterProvider = new ProviderFactory(bandwidthMeter, 0);
+        AbstractValueDecoder.checkArgumentWithHelper(!playerBuilder.built);
+        playerBuilder.rendererProvider = new ProviderFactory(renderersFactory, 1);
+        AbstractValueDecoder.checkArgumentWithHelper(!playerBuilder.built);
+        playerBuilder.meterProvider = new ProviderFactory(bandwidthMeter, 0);
         // One player serves the whole activity. Each page swap replaces its media sources, and
         // onDestroy releases it.
-        VideoPlayer builtPlayer = this.player = builder2.build();
+        VideoPlayer builtPlayer = this.player = playerBuilder.build();
 
         PlayerEventListener playerListener = new PlayerEventListener(this);
         builtPlayer.listeners.add(playerListener);
@@ -566,12 +562,12 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     public final Boolean checkStoragePermission() {
         // From API 33 no storage permission is requested, and the caller goes ahead as if it were
         // granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Boolean.TRUE;
         }
-        // A non-zero result means the permission is not granted. FALSE tells the caller to wait;
+        // While the permission is not granted, FALSE tells the caller to wait;
         // onRequestPermissionsResult then runs the pending action.
-        if (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             return Boolean.FALSE;
         }
@@ -639,7 +635,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
                         ProgressiveMediaSource videoSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory,
                                 extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
                         // repeat the single item
-                        player.setRepeatMode(1);
+                        player.setRepeatMode(VideoPlayer.REPEAT_MODE_ONE);
                         player.verifyApplicationThread();
                         List<ProgressiveMediaSource> sources = Collections.singletonList(videoSource);
                         player.verifyApplicationThread();
@@ -699,7 +695,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     }
 
     public final void showActionSnackbar(String message) {
-        Snackbar snackbar = Snackbar.make(parentView, message, 0);
+        Snackbar snackbar = Snackbar.make(parentView, message, Snackbar.LENGTH_LONG);
         String actionLabel = getString(R.string.view_connection);
         ActionClickListener clickListener = new ActionClickListener(this, 4);
         Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
@@ -721,13 +717,11 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
     }
 
     public final void setControlsVisible(boolean isVisible) {
-        int visibility;
         if (isVisible) {
             setActionLayout.setVisibility(View.VISIBLE);
             bannerAdLayout.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
-            visibility = View.GONE;
-            subtitleText.setVisibility(visibility);
+            subtitleText.setVisibility(View.GONE);
         } else {
             // Hiding also removes the lock. Showing leaves the lock alone, because
             // bindActionButtons decides whether it appears.
@@ -789,9 +783,8 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
         // Jump without animation so the pager opens directly on the tapped item.
         viewPager.setCurrentItem(FeedFilters.tabIndex, false);
         currentPosition = FeedFilters.tabIndex;
-        // Child 0 is the pager's inner scrolling view. Mode 2 (OVER_SCROLL_NEVER) turns off the
-        // edge glow.
-        viewPager.getChildAt(0).setOverScrollMode(2);
+        // Child 0 is the pager's inner scrolling view. OVER_SCROLL_NEVER turns off the edge glow.
+        viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         // Padding and depth effects run in order on every page during a scroll.
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();

@@ -35,7 +35,6 @@ import http.Failures;
 import app.ui.listeners.WelcomeNextListener;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import app.ads.ExploreTheme;
 
@@ -44,7 +43,6 @@ import org.chromium.net.TaggedWrapper;
 import pager.PageChangeCallback;
 
 import q0.j0_2;
-import q0.r0_2;
 import q0.u1_2;
 import q0.v1_2;
 import q0.x1_2;
@@ -99,11 +97,11 @@ public class ActivityWelcome extends AppCompatActivity {
         d_2 controller;
         // Checks run from the highest API level down. Putting a lower threshold first would make
         // the higher branches unreachable.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new x1_2(window, decorController, 1);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new u1_2(window, decorController, 1);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new v1_2(window, decorController, 0);
         } else {
             controller = new u1_2(window, decorController, 0);
@@ -114,7 +112,6 @@ public class ActivityWelcome extends AppCompatActivity {
 
         View contentView = findViewById(R.id.content_view);
         Failures insetsListener = new Failures(10);
-        WeakHashMap viewTags = r0_2.a;
         j0_2.k(contentView, insetsListener);
 
         // Glow size and centre are fractions of the screen in pixels. On a 1080 x 2340 screen the
@@ -123,20 +120,20 @@ public class ActivityWelcome extends AppCompatActivity {
         int screenWidth = metrics.widthPixels;
         int screenHeight = metrics.heightPixels;
 
-        View glow = findViewById(R.id.glow_top);
+        View topGlow = findViewById(R.id.glow_top);
         int color = theme.isDarkTheme ?
                 R.color.color_welcome_dark_glow :
                 R.color.color_welcome_light_glow;
-        drawGlow(glow, color, Math.round(screenWidth * 1.6f),
+        drawGlow(topGlow, color, Math.round(screenWidth * 1.6f),
                 screenWidth / 2f, screenHeight * 0.36f);
 
         // On a 1080 x 2340 screen this glow is 1836 px wide and centred at (54, 1638), so most of
         // its left half lies past the screen edge.
-        View glow_2 = findViewById(R.id.glow_bottom);
+        View bottomGlow = findViewById(R.id.glow_bottom);
         color = theme.isDarkTheme ?
                 R.color.color_welcome_dark_glow_2 :
                 R.color.color_welcome_light_glow_2;
-        drawGlow(glow_2, color, Math.round(screenWidth * 1.7f),
+        drawGlow(bottomGlow, color, Math.round(screenWidth * 1.7f),
                 screenWidth * 0.05f, screenHeight * 0.7f);
 
         // The last argument runs 0..4 in page order. The dots and the last-page check follow

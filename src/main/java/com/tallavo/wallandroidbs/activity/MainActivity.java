@@ -129,17 +129,17 @@ public class MainActivity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                    : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                    : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+            (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                     .V(false);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
             TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
-            (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+            (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                     .U(false);
             return;
         }
@@ -148,17 +148,17 @@ public class MainActivity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             TaggedWrapper decorHelper = new TaggedWrapper(decorView);
             int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                    : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                    : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+            (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                    : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                     .V(true);
             Window navWindow = getWindow();
             View navDecorView = getWindow().getDecorView();
             TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
             int navSdk = Build.VERSION.SDK_INT;
-            (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                    : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+            (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                    : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                     .U(true);
             return;
         }
@@ -166,17 +166,17 @@ public class MainActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         TaggedWrapper decorHelper = new TaggedWrapper(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 35 ? new x1_2(window, decorHelper, 1)
-                : sdk >= 30 ? new u1_2(window, decorHelper, 1)
-                : sdk >= 26 ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
+        (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(window, decorHelper, 1)
+                : sdk >= Build.VERSION_CODES.R ? new u1_2(window, decorHelper, 1)
+                : sdk >= Build.VERSION_CODES.O ? new v1_2(window, decorHelper, 0) : new u1_2(window, decorHelper, 0))
                 .V(false);
         Window navWindow = getWindow();
         View navDecorView = getWindow().getDecorView();
         TaggedWrapper navDecorHelper = new TaggedWrapper(navDecorView);
         int navSdk = Build.VERSION.SDK_INT;
-        (navSdk >= 35 ? new x1_2(navWindow, navDecorHelper, 1)
-                : navSdk >= 30 ? new u1_2(navWindow, navDecorHelper, 1)
-                : navSdk >= 26 ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
+        (navSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new x1_2(navWindow, navDecorHelper, 1)
+                : navSdk >= Build.VERSION_CODES.R ? new u1_2(navWindow, navDecorHelper, 1)
+                : navSdk >= Build.VERSION_CODES.O ? new v1_2(navWindow, navDecorHelper, 0) : new u1_2(navWindow, navDecorHelper, 0))
                 .U(false);
     }
 
@@ -228,10 +228,10 @@ public class MainActivity extends AppCompatActivity {
         n_2 connection = service.a;
         Task appUpdateInfoTask;
         // With no connection the task fails at once with code -9. The error is logged only when
-        // the "PlayCore" tag allows level 6 (ERROR).
+        // the "PlayCore" tag allows the ERROR level.
         if (connection == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", aj.j0_2.g(logger.b, "onError(%d)", args));
             }
             appUpdateInfoTask = Tasks.forException(new a_2(-9));
@@ -277,9 +277,9 @@ public class MainActivity extends AppCompatActivity {
             intent.putExtra("key.EXTRA_OBJC", "category");
             startActivity(intent);
         } else {
-            Intent i = new Intent(getApplicationContext(), ActivitySearch.class);
-            i.putExtra("key.EXTRA_OBJC", "wallpaper");
-            startActivity(i);
+            Intent intent = new Intent(getApplicationContext(), ActivitySearch.class);
+            intent.putExtra("key.EXTRA_OBJC", "wallpaper");
+            startActivity(intent);
         }
 
     }
@@ -478,9 +478,9 @@ public class MainActivity extends AppCompatActivity {
             screenWidth = metrics.widthPixels;
         }
         // The dialog takes 85% of the window width, truncated: 1080 px gives 918 px.
-        int deviceWidth = (int) (screenWidth * 0.85);
+        int dialogWidth = (int) (screenWidth * 0.85);
         ViewGroup.LayoutParams layoutParams = customDialogLayout.getLayoutParams();
-        layoutParams.width = deviceWidth;
+        layoutParams.width = dialogWidth;
         customDialogLayout.setLayoutParams(layoutParams);
     }
 

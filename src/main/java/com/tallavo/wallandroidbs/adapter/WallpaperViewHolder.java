@@ -2,7 +2,6 @@ package com.tallavo.wallandroidbs.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -31,16 +30,14 @@ public final class WallpaperViewHolder extends v1_2 {
     public WallpaperViewHolder(View v) {
         super(v);
 
-        wallpaperImage = (ImageView) v.findViewById(R.id.wallpaper_image);
-        wallpaperName = (TextView) v.findViewById(R.id.wallpaper_name);
-        categoryName = (TextView) v.findViewById(R.id.category_name);
-        views = (TextView) v.findViewById(R.id.views);
+        wallpaperImage = v.findViewById(R.id.wallpaper_image);
+        wallpaperName = v.findViewById(R.id.wallpaper_name);
+        categoryName = v.findViewById(R.id.category_name);
+        views = v.findViewById(R.id.views);
         lytLive = v.findViewById(R.id.lyt_live);
         lytLock = v.findViewById(R.id.lyt_lock);
-        ImageView icLock = (ImageView) v.findViewById(R.id.ic_lock);
-        cardView = (CardView) v.findViewById(R.id.card_view);
-        LinearLayout bgShadowBottom = (LinearLayout) v.findViewById(R.id.bg_shadow_bottom);
-        progressBar = (ProgressBar) v.findViewById(R.id.progress_bar);
-        lytParent = (RelativeLayout) v.findViewById(R.id.lyt_parent);
+        cardView = v.findViewById(R.id.card_view);
+        progressBar = v.findViewById(R.id.progress_bar);
+        lytParent = v.findViewById(R.id.lyt_parent);
     }
 }
