@@ -6,10 +6,10 @@ import java.util.List;
 public class m_2 {
     private final r_2 workManager;
     private final String name;
-    private final app.work.k_2 policy;
+    private final androidx.work.ExistingWorkPolicy policy;
     private final List<? extends androidx.work.WorkRequest> requests;
 
-    public m_2(r_2 workManager, String name, app.work.k_2 policy, List requests, int flags) {
+    public m_2(r_2 workManager, String name, androidx.work.ExistingWorkPolicy policy, List requests, int flags) {
         this.workManager = workManager;
         this.name = name;
         this.policy = policy;

@@ -14,7 +14,7 @@ public class r_2 extends WorkManager {
         return (r_2) WorkManager.getInstance(context);
     }
 
-    public void b(String name, app.work.k_2 policy, androidx.work.OneTimeWorkRequest request) {
+    public void b(String name, androidx.work.ExistingWorkPolicy policy, androidx.work.OneTimeWorkRequest request) {
         enqueueUnique(name, policy.name(), Collections.singletonList(request));
     }
 }

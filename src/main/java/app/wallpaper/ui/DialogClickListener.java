@@ -10,13 +10,13 @@ import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.util.WallpaperWorker;
 import com.my.tracker.obfuscated.o3_2;
 
+import androidx.work.ExistingWorkPolicy;
+
 import app.work.c0_2;
 import app.work.d0_2;
 import app.work.d_2;
 import app.work.g_2;
-import app.work.k_2;
 import app.work.u_2;
-import app.work.v_2;
 import app.work.x_2;
 import app.work.y_2;
 
@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import k5.r_2;
 
 import r5.q_2;
+import work.NetworkType;
 
 import sl.m_2;
 
@@ -87,7 +88,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // Both requests share this constraint, which requires a connected network.
                     d_2 constraints = new d_2(
                             networkRequest,
-                            v_2.CONNECTED,
+                            NetworkType.CONNECTED,
                             false,
                             false,
                             false,
@@ -140,7 +141,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     List requests = Collections.singletonList(repeatingRequest);
                     // With REPLACE, a schedule already enqueued under this name is swapped for the
                     // new one, so a changed interval or target takes effect.
-                    new k5.m_2(workManager, "repeating_wallpaper_change", k_2.REPLACE, requests, 0).a();
+                    new k5.m_2(workManager, "repeating_wallpaper_change", ExistingWorkPolicy.REPLACE, requests, 0).a();
 
                     // 2. Define an immediate OneTimeWorkRequest
                     com.appodeal.ads.adapters.iab.mraid.unified.f_2 immediateBuilder = new x_2(WallpaperWorker.class);
@@ -152,7 +153,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     r_2.f(context)
                                     .b(
                                             "immediate_wallpaper_change",
-                                            k_2.REPLACE,
+                                            ExistingWorkPolicy.REPLACE,
                                             immediateRequest
                                     );
 

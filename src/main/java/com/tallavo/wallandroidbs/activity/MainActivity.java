@@ -61,7 +61,7 @@ import app.ui.listeners.MainMenuClickListener;
 import app.ui.listeners.MainPageChangeListener;
 import app.ui.listeners.MainPagerAdapter;
 
-import app.work.k_2;
+import androidx.work.ExistingWorkPolicy;
 
 import jb.Snackbar;
 
@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
         // daily job untouched.
         r_2.f(this).b(
                 "daily_notification",
-                k_2.KEEP,
+                ExistingWorkPolicy.KEEP,
                 DailyNotificationScheduler.scheduleDailyNotification()
         );
 
