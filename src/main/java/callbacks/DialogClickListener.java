@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import androidx.room.k_2;
 
-import com.canhub.cropper.CropImageActivity;
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.activity.ActivityCategoryDetails;
 import com.tallavo.wallandroidbs.activity.ActivityCollection;
@@ -61,7 +60,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 2:
                 ActivityCollection activityCollection = (ActivityCollection) target;
-                int collectionDefault = ActivityCollection.DEFAULT_VALUE;
                 // Both named unique works and everything under the rotation tag are cancelled, so
                 // no pending wallpaper change is left.
                 WorkImpl.getInstance(activityCollection).cancelUniqueWork("repeating_wallpaper_change");
@@ -73,7 +71,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 3:
                 ActivitySettings activitySettings = (ActivitySettings) target;
-                int settingsDefault = ActivitySettings.DEFAULT_MODE;
                 // Internal and external caches are both removed, and the label is set to 0 Bytes
                 // without measuring again.
                 ActivitySettings.deleteRecursively(activitySettings.getCacheDir());
@@ -84,12 +81,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 4:
                 ActivityWallpaperDetail activityWallpaperDetail = (ActivityWallpaperDetail) target;
-                int detailDefault = ActivityWallpaperDetail.DEFAULT_VALUE;
                 activityWallpaperDetail.finish();
                 break;
             default:
                 k_2 sourceCallback = (k_2) target;
-                int cropDefault = CropImageActivity.p;
                 // which is the chosen item index: 0 means camera and any other index means
                 // gallery.
                 sourceCallback.invoke(which == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);

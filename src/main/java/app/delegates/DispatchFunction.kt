@@ -20,7 +20,6 @@ import com.inmobi.media.z7_2
 
 import java.io.IOException
 import java.util.ArrayList
-import java.util.TimeZone
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -282,7 +281,6 @@ class DispatchFunction(val target: Any?, val kind: Int) : Function1<Any?, Any?> 
             else -> {
                 val cache = target as yp.g_2
                 val exception = p1 as IOException
-                val timeZoneUTC: TimeZone = xp.g_2.a
                 // Any IOException sets k. The exception's details are not stored.
                 cache.k = true
                 Unit

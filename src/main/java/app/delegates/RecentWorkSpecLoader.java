@@ -103,7 +103,6 @@ public final class RecentWorkSpecLoader implements Function1 {
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] blob = statement.getBlob(inputColumn);
-                            WorkData emptyData = WorkData.EMPTY;
                             WorkData input = com.bumptech.glide.f_2.m(blob);
                             WorkData output = com.bumptech.glide.f_2.m(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);

@@ -51,8 +51,6 @@ import resolve.Resolver;
 import annotations.AnnotationSet;
 import annotations.Owner;
 
-import util.Templates;
-
 import app.measurement.AppContext;
 import app.measurement.ComponentLogger;
 import measure.ScreenListener;
@@ -313,7 +311,6 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
                 return;
             default:
                 // The default branch is taken for every code other than 4 and 10.
-                char[] chars = Templates.chars;
                 // Capacity 20 matches the cap in enqueueEvent, so the deque never has to grow.
                 this.target = new ArrayDeque(20);
                 return;

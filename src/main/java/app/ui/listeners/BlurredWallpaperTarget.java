@@ -10,11 +10,8 @@ import android.renderscript.ScriptIntrinsicBlur;
 import com.tallavo.wallandroidbs.activity.ActivityWallpaperDetail;
 import com.tallavo.wallandroidbs.model.Wallpaper;
 
-import app.ads.FeedFilters;
 import u6.b_2;
 import v6.c_2;
-
-import java.util.ArrayList;
 
 /**
  * Image-load target for the wallpaper detail screen. It binds the screen's actions and paints a
@@ -39,7 +36,6 @@ public final class BlurredWallpaperTarget extends b_2 {
     @Override
     public final void h(Object obj, c_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
-        ArrayList arrayList = FeedFilters.items;
         ActivityWallpaperDetail detail = this.detail;
         ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, true);
         // Scales to 10% of each side, so 1080x1920 becomes 108x192. Each side must be at least 5

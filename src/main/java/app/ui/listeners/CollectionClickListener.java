@@ -26,7 +26,6 @@ public final class CollectionClickListener implements View.OnClickListener {
         ActivityCollection activity = this.activity;
         switch (mode) {
             case 0: {
-                int defaultValue = ActivityCollection.DEFAULT_VALUE;
                 // Mode 0 asks for confirmation with the stop-auto-change title and message. Only
                 // the yes option, routed to DialogClickListener mode 2, acts on it.
                 b_2 dialogBuilder = new b_2(activity, 0);
@@ -39,7 +38,6 @@ public final class CollectionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = ActivityCollection.DEFAULT_VALUE;
                 // Any other mode runs its work on a new thread, so the click returns at once.
                 new Thread(new com.unity3d.services.core.properties.a_2(activity, 15)).start();
                 return;

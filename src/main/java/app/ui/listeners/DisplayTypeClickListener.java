@@ -29,7 +29,6 @@ public final class DisplayTypeClickListener implements View.OnClickListener {
         ActivitySettings settings = this.settings;
         switch (i) {
             case 0:
-                int i3 = ActivitySettings.DEFAULT_MODE;
                 String[] viewType = settings.getResources().getStringArray(R.array.dialog_category_view_type);
                 int displayPos;
                 // A category span count of 2 reads stored position slot 1, and anything else reads
@@ -56,7 +55,6 @@ public final class DisplayTypeClickListener implements View.OnClickListener {
                 builder.c(R.string.dialog_option_ok, new ViewTypeOkListener(settings, textView, 1)).b(null).a();
                 return;
             default:
-                int i5 = ActivitySettings.DEFAULT_MODE;
                 String[] viewType2 = settings.getResources().getStringArray(R.array.dialog_wallpaper_view_type);
                 int displayPos2;
                 // Wallpapers use span count 3 for slot 1. For example, span 3 with stored position

@@ -43,7 +43,6 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = MainActivity.DEFAULT_VALUE;
         int resultCode = activityResult.a;
         MainActivity mainActivity = this.activity;
         // -1 and 0 match Activity.RESULT_OK and RESULT_CANCELED. Any other value counts as a
@@ -144,7 +143,6 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
     @Override
     public void onSuccess(Object obj) {
         qb.a_2 updateInfo = (qb.a_2) obj;
-        int i = MainActivity.DEFAULT_VALUE;
         int availability = updateInfo.a;
         MainActivity mainActivity = this.activity;
         // The update flow starts when availability is 2 with a non-null result from a, or when

@@ -33,13 +33,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.hideDialog();
                 return;
             case 1: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 ActivityUtils.openMoreApps(mainActivity);
                 mainActivity.hideDialog();
                 return;
             }
             case 2: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Mode 2 finishes the activity, then cleans up ads, then dismisses the dialog.
                 mainActivity.finish();
                 mainActivity.cleanupAds();
@@ -47,34 +45,28 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.hideDialog();
                 return;
             }
             case 4: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.hideDialog();
                 return;
             }
             case 5: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.openSearch();
                 mainActivity.cleanupAds();
                 return;
             }
             case 6: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.openSearch();
                 mainActivity.cleanupAds();
                 return;
             }
             case 7: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ActivitySettings.class));
                 return;
             }
             default: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ActivityCollection.class));
                 return;
             }

@@ -26,7 +26,6 @@ public final class RedirectClickListener implements View.OnClickListener {
         ActivityRedirect activityRedirect = this.activity;
         switch (mode) {
             case 0:
-                int defaultValue = ActivityRedirect.DEFAULT_VALUE;
                 activityRedirect.finish();
                 // Every path that closes the screen resets redirectShown to false.
                 AdConfig2.redirectShown = false;

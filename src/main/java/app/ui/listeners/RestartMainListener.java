@@ -25,7 +25,6 @@ public final class RestartMainListener implements CompleteCallback {
         ActivitySettings settings = this.settings;
         switch (i) {
             default:
-                int i3 = ActivitySettings.DEFAULT_MODE;
                 Intent intent = new Intent(settings.getApplicationContext(), MainActivity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
                 // MainActivity are finished instead of a new copy being stacked.
@@ -33,7 +32,6 @@ public final class RestartMainListener implements CompleteCallback {
                 settings.startActivity(intent);
                 return;
             case 0:
-                int i5 = ActivitySettings.DEFAULT_MODE;
                 Intent intent2 = new Intent(settings.getApplicationContext(), MainActivity.class);
                 intent2.addFlags(67108864);
                 settings.startActivity(intent2);

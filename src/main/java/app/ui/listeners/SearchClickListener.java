@@ -27,7 +27,6 @@ public final class SearchClickListener implements View.OnClickListener {
                 this.activity.searchWithType(this.activity.currentPage);
                 break;
             case 1:
-                int i3 = ActivitySearch.DEFAULT_MODE;
                 this.activity.performSearch();
                 break;
             default:

@@ -28,7 +28,6 @@ public final class SearchCompleteListener implements CompleteCallback {
         ActivitySearch search = this.activity;
         switch (i) {
             default:
-                int i2 = ActivitySearch.DEFAULT_MODE;
                 search.searchWallpapers(1, query1);
                 return;
 

@@ -44,8 +44,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         activity.performSearch();
                     }
                     handled = true;
-                } else {
-                    int defaultMode = ActivitySearch.DEFAULT_MODE;
                 }
                 return handled;
             default:
@@ -62,8 +60,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         activity.searchWithType(1);
                     }
                     handled = true;
-                } else {
-                    int defaultMode = ActivitySearch.DEFAULT_MODE;
                 }
                 return handled;
         }

@@ -26,7 +26,6 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
 
     @Override
     public void onCategorySelected(Category category) {
-        int i = ActivitySearch.DEFAULT_MODE;
         ActivitySearch activitySearch = this.activity;
         Intent intent = new Intent(activitySearch.getApplicationContext(), ActivityCategoryDetails.class);
         intent.putExtra("key.EXTRA_OBJC", category);
@@ -71,7 +70,6 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
 
     @Override
     public void onComplete() {
-        int i = ActivitySearch.DEFAULT_MODE;
         ActivitySearch activitySearch = this.activity;
         activitySearch.hideKeyboard();
         activitySearch.suggestionLayout.setVisibility(8);

@@ -20,8 +20,6 @@ public final class SearchTabChangeListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int i2 = ActivitySearch.DEFAULT_MODE;
-
         if (i == R.id.radio_button_wallpaper) {
             this.activity.showWallpaperView();
             this.activity.wallpaperRecycler.setVisibility(View.VISIBLE);

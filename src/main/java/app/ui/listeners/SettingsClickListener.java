@@ -34,11 +34,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         ActivitySettings settings = this.settings;
         switch (i) {
             case 0:
-                int i3 = ActivitySettings.DEFAULT_MODE;
                 settings.startActivity(new Intent(settings.getApplicationContext(), ActivityCollection.class));
                 return;
             case 1:
-                int i5 = ActivitySettings.DEFAULT_MODE;
                 // A fresh adapter is built just to count the stored history. An empty history
                 // shows the clearing_empty message instead of asking.
                 SearchHistoryAdapter adapter = new SearchHistoryAdapter(settings);
@@ -57,7 +55,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i7 = ActivitySettings.DEFAULT_MODE;
                 View contentView = LayoutInflater.from(settings).inflate(R.layout.dialog_about, null);
                 ((TextView) contentView.findViewById(R.id.txt_app_version)).setText(settings.getString(R.string.msg_about_version) + " 7.1.3");
                 qa.b_2 aboutBuilder = new qa.b_2(settings, 0);
@@ -66,7 +63,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 aboutBuilder.a();
                 return;
             case 3:
-                int i9 = ActivitySettings.DEFAULT_MODE;
                 // The extras are keyed title and url, and the privacy URL is read from preferences
                 // at click time.
                 Intent intent = new Intent(settings.getApplicationContext(), ActivityWebView.class);
@@ -75,11 +71,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settings.startActivity(intent);
                 return;
             case 4:
-                int i11 = ActivitySettings.DEFAULT_MODE;
                 ActivityUtils.showRateDialog(settings, settings.findViewById(android.R.id.content));
                 return;
             case 5:
-                int i13 = ActivitySettings.DEFAULT_MODE;
                 ActivityUtils.shareApp(settings);
                 return;
             case 6:
@@ -108,7 +102,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                int i15 = ActivitySettings.DEFAULT_MODE;
                 Intent intent2 = new Intent();
                 // API 26 and later take the package from the platform extra key. Older releases
                 // use the app_package and app_uid extras instead.
@@ -123,7 +116,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settings.startActivity(intent2);
                 return;
             default:
-                int i17 = ActivitySettings.DEFAULT_MODE;
                 qa.b_2 cacheBuilder = new qa.b_2(settings, 0);
                 // message text resolved through the dialog's own context
                 cacheBuilder.a.f = cacheBuilder.a.a.getText(R.string.msg_clear_cache);

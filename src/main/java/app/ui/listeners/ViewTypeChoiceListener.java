@@ -26,12 +26,10 @@ public final class ViewTypeChoiceListener implements DialogInterface.OnClickList
         ActivitySettings settings = this.settings;
         switch (i2) {
             case 0:
-                int i4 = ActivitySettings.DEFAULT_MODE;
                 // i is the index of the tapped row in the same array that filled the list.
                 settings.pendingPath = strArr[i];
                 return;
             default:
-                int i6 = ActivitySettings.DEFAULT_MODE;
                 settings.pendingPath = strArr[i];
                 return;
         }

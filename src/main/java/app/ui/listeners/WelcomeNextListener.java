@@ -37,7 +37,6 @@ public final class WelcomeNextListener implements View.OnClickListener {
                 activityWelcome.viewPager.setCurrentItem(currentItem + 1);
                 return;
             default:
-                int i = ActivityWelcome.INITIAL_PAGE;
                 activityWelcome.prefs.setIsWelcomeShown(true);
                 activityWelcome.startActivity(new Intent(activityWelcome.getApplicationContext(), MainActivity.class));
                 activityWelcome.finish();
