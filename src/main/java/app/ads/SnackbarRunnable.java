@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.tallavo.wallandroidbs.R;
@@ -26,9 +25,6 @@ public final class SnackbarRunnable implements Runnable {
 
     @Override
     public void run() {
-        int action = this.action;
-        Context activity = this.activity;
-        View view = this.view;
         switch (action) {
             case 0: {
                 MessageBar.make(view, activity.getString(R.string.failed_text), -1).show();

@@ -200,8 +200,8 @@ public final class DispatchTask implements Runnable {
                         // The message field is updated even when the view is absent.
                         textView.setText(completeMessage);
                     }
-                    ((ProgressDialog) downloadSession.progressDialog).progress = 100;
-                    ProgressBar progressBar = ((ProgressDialog) downloadSession.progressDialog).progressBar;
+                    progressDialog.progress = 100;
+                    ProgressBar progressBar = progressDialog.progressBar;
                     if (progressBar != null) {
                         progressBar.setProgress(100);
                     }
@@ -266,15 +266,15 @@ public final class DispatchTask implements Runnable {
                     Dialog dialog = new ProgressDialog((ActivityWallpaperDetail) wallpaperActionState2.activity, progressMessage);
                     wallpaperActionState2.progressDialog = dialog;
                     dialog.setCancelable(false);
-                    ((ProgressDialog) wallpaperActionState2.progressDialog).show();
+                    dialog.show();
                 } else {
                     progressDialog2.message = progressMessage;
                     TextView textView2 = progressDialog2.messageView;
                     if (textView2 != null) {
                         textView2.setText(progressMessage);
                     }
-                    if (!((ProgressDialog) wallpaperActionState2.progressDialog).isShowing()) {
-                        ((ProgressDialog) wallpaperActionState2.progressDialog).show();
+                    if (!progressDialog2.isShowing()) {
+                        progressDialog2.show();
                     }
                 }
                 return;

@@ -22,15 +22,11 @@ public final class FlagNotifyRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                boolean flag = this.flag;
-                String message = this.message;
-                Ha.a(this.handler, flag, message);
+                Ha.a(this.handler, this.flag, this.message);
                 return;
             }
             default: {
-                boolean flag = this.flag;
-                String message = this.message;
-                Ha.b(this.handler, flag, message);
+                Ha.b(this.handler, this.flag, this.message);
                 return;
             }
         }

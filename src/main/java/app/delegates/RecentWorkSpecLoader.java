@@ -47,15 +47,14 @@ public final class RecentWorkSpecLoader implements Function1 {
                     return com.inmobi.media.q_2.a(cutoff, (N2) obj);
                 case 1:
                     SqlConnection db = (SqlConnection) obj;
-                    SqlConnection db2 = db;
                     // Acts as a null check: a null connection throws NullPointerException here,
                     // before any statement is prepared.
-                    db2.getClass();
+                    db.getClass();
                     // Only rows with last_enqueue_time at or after cutoff and a stored state of 2,
                     // 3 or 5 are returned, newest first. The state codes are matched as raw
                     // integers, so they must agree with how WorkState is written to this column.
                     String sql = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";
-                    SqlStatement statement = db2.prepare(sql);
+                    SqlStatement statement = db.prepare(sql);
                     try {
                         // Binding is 1-based; index 1 is the single placeholder, the cutoff.
                         statement.bindLong(1, cutoff);

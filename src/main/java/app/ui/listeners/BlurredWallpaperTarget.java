@@ -28,7 +28,6 @@ public final class BlurredWallpaperTarget extends b_2 {
 
     @Override
     public final void e(Drawable drawable) {
-        Wallpaper wallpaper = this.wallpaper;
         // Actions are bound with false here and with true in h.
         ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, false);
     }
@@ -36,7 +35,6 @@ public final class BlurredWallpaperTarget extends b_2 {
     @Override
     public final void h(Object obj, c_2 transition) {
         Bitmap bitmap = (Bitmap) obj;
-        ActivityWallpaperDetail detail = this.detail;
         ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, true);
         // Scales to 10% of each side, so 1080x1920 becomes 108x192. Each side must be at least 5
         // px; smaller sides round to 0, which createScaledBitmap rejects.

@@ -22,7 +22,6 @@ public final class CollectionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ActivityCollection activity = this.activity;
         switch (mode) {
             case 0: {

@@ -24,10 +24,9 @@ public final class DisplayTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        int i = this.mode;
         TextView textView = this.view;
         ActivitySettings settings = this.settings;
-        switch (i) {
+        switch (mode) {
             case 0:
                 String[] viewType = settings.getResources().getStringArray(R.array.dialog_category_view_type);
                 int displayPos;

@@ -60,9 +60,8 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
 
     @Override
     public void onComplete() {
-        int i = this.mode;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             // Mode 1 sets up ads, and only when ad status is on. Its follow-up is a mode-4
             // callback, which lands in the default branch.
             case 1:

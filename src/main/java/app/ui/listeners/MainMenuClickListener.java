@@ -23,7 +23,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             // 0 rates the app, 1 opens more apps, 3 and 4 only dismiss, 5 and 6 open search, and 7

@@ -22,7 +22,6 @@ public final class RedirectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ActivityRedirect activityRedirect = this.activity;
         switch (mode) {
             case 0:

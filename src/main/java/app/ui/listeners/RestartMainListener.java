@@ -21,9 +21,8 @@ public final class RestartMainListener implements CompleteCallback {
 
     @Override
     public final void onComplete() {
-        int i = this.mode;
         ActivitySettings settings = this.settings;
-        switch (i) {
+        switch (mode) {
             default:
                 Intent intent = new Intent(settings.getApplicationContext(), MainActivity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing

@@ -16,12 +16,9 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-
-
         // Mode 0 passes the activity's current page to searchWithType, mode 1 starts
         // performSearch, and any other mode empties the search field.
-        switch (i) {
+        switch (mode) {
 
             case 0:
                 this.activity.searchWithType(this.activity.currentPage);

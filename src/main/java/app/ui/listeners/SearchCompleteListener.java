@@ -23,18 +23,16 @@ public final class SearchCompleteListener implements CompleteCallback {
 
     @Override
     public final void onComplete() {
-        int i = this.mode;
-        String query1 = this.query;
         ActivitySearch search = this.activity;
-        switch (i) {
+        switch (mode) {
             default:
-                search.searchWallpapers(1, query1);
+                search.searchWallpapers(1, query);
                 return;
 
             case 0:
                 // The base URL is read from preferences on every call, so a changed URL applies to
                 // the next category search.
-                RestAdapter.createAPI(search.sharedPref.getBaseUrl()).getSearchCategory(query1).M(new MultiHandler(search, 14));
+                RestAdapter.createAPI(search.sharedPref.getBaseUrl()).getSearchCategory(query).M(new MultiHandler(search, 14));
                 return;
         }
     }

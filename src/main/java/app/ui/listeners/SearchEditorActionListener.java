@@ -22,7 +22,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int mode = this.mode;
         boolean handled = false;
         ActivitySearch activity = this.activity;
         switch (mode) {

@@ -30,9 +30,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         ActivitySettings settings = this.settings;
-        switch (i) {
+        switch (mode) {
             case 0:
                 settings.startActivity(new Intent(settings.getApplicationContext(), ActivityCollection.class));
                 return;

@@ -21,10 +21,9 @@ public final class ViewTypeChoiceListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.mode;
         String[] strArr = this.items;
         ActivitySettings settings = this.settings;
-        switch (i2) {
+        switch (mode) {
             case 0:
                 // i is the index of the tapped row in the same array that filled the list.
                 settings.pendingPath = strArr[i];

@@ -20,7 +20,6 @@ public final class WelcomeNextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ActivityWelcome activityWelcome = this.activity;
         switch (mode) {
             case 0:
