@@ -2,11 +2,12 @@ package app.ui.listeners;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.tallavo.wallandroidbs.activity.MainActivity;
 
 /**
- * Hides a view (8 is View.GONE) at animation end: the dialog layout in mode 0, otherwise the dim
+ * Hides a view at animation end: the dialog layout in mode 0, otherwise the dim
  * background.
  */
 public final class AnimatorHideListener extends AnimatorListenerAdapter {
@@ -22,10 +23,10 @@ public final class AnimatorHideListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.mode) {
             case 0:
-                this.activity.customDialogLayout.setVisibility(8);
+                this.activity.customDialogLayout.setVisibility(View.GONE);
                 return;
             default:
-                this.activity.dimBackground.setVisibility(8);
+                this.activity.dimBackground.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -46,8 +47,8 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
             mainActivity.titleView.setText(mainActivity.getResources().getString(R.string.title_nav_favorite));
         }
         boolean isFirstPage = i == 0;
-        // The search bar is hidden (8 is View.GONE) on page 0 and visible (0) on every other page.
-        mainActivity.searchBarCard.setVisibility(isFirstPage ? 8 : 0);
+        // The search bar is hidden on page 0 and visible on every other page.
+        mainActivity.searchBarCard.setVisibility(isFirstPage ? View.GONE : View.VISIBLE);
         mainActivity.appBarLayout.d(true, false, true);
     }
 }

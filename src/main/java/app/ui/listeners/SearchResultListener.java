@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.activity.ActivityCategoryDetails;
@@ -72,7 +73,7 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
     public void onComplete() {
         ActivitySearch activitySearch = this.activity;
         activitySearch.hideKeyboard();
-        activitySearch.suggestionLayout.setVisibility(8);
+        activitySearch.suggestionLayout.setVisibility(View.GONE);
         activitySearch.showWallpaperFailed("", false);
         activitySearch.setWallpaperEmptyState(false);
         // The stored tags replace the field text, and the check below uses the trimmed text.
