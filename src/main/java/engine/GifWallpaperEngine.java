@@ -45,7 +45,7 @@ public class GifWallpaperEngine extends WallpaperService.Engine {
         }
         try {
             // Before API 28 there is no ImageDecoder: the gif's first frame stands still.
-            gif = Build.VERSION.SDK_INT >= 28 ? ImageDecoder.decodeDrawable(ImageDecoder.createSource(file))
+            gif = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ImageDecoder.decodeDrawable(ImageDecoder.createSource(file))
                     : new BitmapDrawable(context.getResources(), BitmapFactory.decodeFile(file.getPath()));
             if (gif instanceof Animatable) ((Animatable) gif).start();
         } catch (Exception e) {

@@ -469,7 +469,7 @@ public final class MultiRoleDelegate implements InsetsListener, SeekMapping, Tra
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25 and above with flag bit 1 set, permission is requested first. If that fails,
         // nothing is inserted and false is returned.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((InputContentWrapper) multiRoleAdapter.value).requestPermission();
             } catch (Exception e) {
@@ -489,7 +489,7 @@ public final class MultiRoleDelegate implements InsetsListener, SeekMapping, Tra
         ContentBuilder builder;
         // API 31 and above use the platform-backed builder. Older levels use the legacy one with
         // the same clip and source.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             builder = new MultiRoleAdapter(clipData, 2);
         } else {
             LegacyContentInfoBuilder legacyBuilder = new LegacyContentInfoBuilder();

@@ -104,7 +104,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 // API 26 and later take the package from the platform extra key. Older releases
                 // use the app_package and app_uid extras instead.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent2.putExtra("android.provider.extra.APP_PACKAGE", "com.tallavo.wallandroidbs");
                 } else {

@@ -69,9 +69,9 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
-                (sdk >= 35 ? new InsetsControllerApi35(window, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(window, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(window, keyboardController, 0)
+                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController, 0)
                         : new InsetsController(window, keyboardController, 0)).setLightBars(light);
             }
             sheet.setPadding(sheet.getPaddingLeft(), this.insets.d() - sheet.getTop(),
@@ -84,9 +84,9 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                 View decorView = window2.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new InsetsControllerApi35(window2, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(window2, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(window2, keyboardController, 0)
+                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window2, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window2, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window2, keyboardController, 0)
                         : new InsetsController(window2, keyboardController, 0)).setLightBars(light);
             }
             // Removes the top padding added while the sheet overlapped the inset.
@@ -121,9 +121,9 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                 View decorView = win.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
-                this.lightBars = (sdk >= 35 ? new InsetsControllerApi35(win, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(win, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(win, keyboardController, 0)
+                this.lightBars = (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(win, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(win, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(win, keyboardController, 0)
                         : new InsetsController(win, keyboardController, 0)).isLightBars();
             }
         }
