@@ -76,7 +76,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ActivitySettings.deleteRecursively(activitySettings.getCacheDir());
                 ActivitySettings.deleteRecursively(activitySettings.getExternalCacheDir());
                 activitySettings.cacheSizeText.setText(activitySettings.getString(R.string.sub_setting_clear_cache_start) + " 0 Bytes " + activitySettings.getString(R.string.sub_setting_clear_cache_end));
-                Snackbar snackbar = Snackbar.make(activitySettings.findViewById(android.R.id.content), activitySettings.getString(R.string.msg_cache_cleared), -1);
+                Snackbar snackbar = Snackbar.make(activitySettings.findViewById(android.R.id.content), activitySettings.getString(R.string.msg_cache_cleared), Snackbar.LENGTH_SHORT);
                 snackbar.show();
                 break;
             case 4:

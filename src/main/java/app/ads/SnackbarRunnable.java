@@ -27,11 +27,11 @@ public final class SnackbarRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: {
-                MessageBar.make(view, activity.getString(R.string.failed_text), -1).show();
+                MessageBar.make(view, activity.getString(R.string.failed_text), jb.Snackbar.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                MessageBar.make(view, activity.getString(R.string.msg_unavailable), -1).show();
+                MessageBar.make(view, activity.getString(R.string.msg_unavailable), jb.Snackbar.LENGTH_SHORT).show();
             }
         }
     }

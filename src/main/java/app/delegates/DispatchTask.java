@@ -181,8 +181,7 @@ public final class DispatchTask implements Runnable {
                 WallpaperActionState wallpaperActionState = (WallpaperActionState) this.first;
                 String fileName = (String) this.second;
                 Context activity = (ActivityWallpaperDetail) wallpaperActionState.activity;
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, activity.getString(R.string.msg_already_downloaded), 1).show();
+                Toast.makeText(activity, activity.getString(R.string.msg_already_downloaded), Toast.LENGTH_LONG).show();
                 Log.d("DownloadWallpaperHelper", fileName.concat(" is already present in public storage. Skipping download."));
                 return;
             case 14:
@@ -206,7 +205,7 @@ public final class DispatchTask implements Runnable {
                         progressBar.setProgress(100);
                     }
                 }
-                Toast.makeText(activity2, activity2.getString(R.string.msg_download_success), 1).show();
+                Toast.makeText(activity2, activity2.getString(R.string.msg_download_success), Toast.LENGTH_LONG).show();
                 String category = FeedFilters.category;
                 RestAdapter.createAPI(new SharedPref(activity2).getBaseUrl()).updateDownload(category).enqueue(new BidMachineAdapter(24));
                 Log.i("DownloadWallpaperHelper", "File Saved to URI: " + uri.toString());
@@ -254,7 +253,7 @@ public final class DispatchTask implements Runnable {
             case 18:
                 WallpaperActionState shareState = (WallpaperActionState) this.first;
                 Exception shareError = (Exception) this.second;
-                Toast.makeText((ActivityWallpaperDetail) shareState.activity, "Sharing failed: " + shareError.getMessage(), 1).show();
+                Toast.makeText((ActivityWallpaperDetail) shareState.activity, "Sharing failed: " + shareError.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             case 19:
                 WallpaperActionState wallpaperActionState2 = (WallpaperActionState) this.first;

@@ -24,6 +24,6 @@ public final class ClearHistoryListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
         adapter.clearSearchHistory();
         if (dialog != null) dialog.dismiss();
-        jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_success), -1).h();
+        jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_success), jb.Snackbar.LENGTH_SHORT).h();
     }
 }

@@ -33,7 +33,7 @@ public final class RedirectClickListener implements View.OnClickListener {
                 // An empty URL only shows an error; the screen stays open and the flag is
                 // unchanged.
                 if (activityRedirect.url.isEmpty()) {
-                    jb.j.g(activityRedirect.findViewById(android.R.id.content), activityRedirect.getString(R.string.redirect_error), -1).h();
+                    jb.j.g(activityRedirect.findViewById(android.R.id.content), activityRedirect.getString(R.string.redirect_error), jb.Snackbar.LENGTH_SHORT).h();
                     return;
                 }
                 ActivityUtils.openUrl(activityRedirect, activityRedirect.url);

@@ -30,7 +30,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // false and get default handling.
                 if (i == 3) {
                     if (activity.searchEditText.getText().toString().equals("")) {
-                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), -1).h();
+                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
                         activity.setLoading(false);
                     } else {
@@ -48,7 +48,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             default:
                 if (i == 3) {
                     if (activity.searchEditText.getText().toString().equals("")) {
-                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), -1).h();
+                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
                         activity.setLoading(false);
                     } else {

@@ -81,7 +81,7 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
         String trim = activitySearch.searchEditText.getText().toString().trim();
         // Blank input only shows a prompt and stops loading.
         if (trim.equals("")) {
-            jb.j.g(activitySearch.coordinatorLayout, activitySearch.getString(R.string.msg_search_input), -1).h();
+            jb.j.g(activitySearch.coordinatorLayout, activitySearch.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
             activitySearch.setLoading(false);
             return;
         }

@@ -50,7 +50,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     builder.a();
                     return;
                 } else {
-                    jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_empty), -1).h();
+                    jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_empty), jb.Snackbar.LENGTH_SHORT).h();
                     return;
                 }
             case 2:
