@@ -4,6 +4,7 @@ import app.adapter.ItemCollection;
 import app.adapter.ItemCollectionBuilder;
 import app.adapter.RevenueManager;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -245,9 +246,8 @@ public final class MultiRoleDelegate implements InsetsListener, SeekMapping, Tra
         ActivityResult activityResult = (ActivityResult) o;
         WallpaperSetRequest wallpaperSetRequest = (WallpaperSetRequest) this.target;
         CropImageActivity cropActivity = (CropImageActivity) ((EventBridge) wallpaperSetRequest.bridge).delegate;
-        // -1 is Activity.RESULT_OK. Any other result code closes out through j() without reading
-        // data.
-        if (activityResult.a == -1) {
+        // Any result other than RESULT_OK closes out through j() without reading data.
+        if (activityResult.a == Activity.RESULT_OK) {
             Uri data;
             Intent intent = activityResult.b;
             // A missing intent or missing data falls back to the URI kept on the request. Only
@@ -344,7 +344,7 @@ public final class MultiRoleDelegate implements InsetsListener, SeekMapping, Tra
         URL url = (URL) componentHolder.getPrimary();
         String tag = "CctTransportBackend";
         String requestTag = Logging.tagFor(tag);
-        if (Log.isLoggable(requestTag, 4)) {
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -411,7 +411,7 @@ public final class MultiRoleDelegate implements InsetsListener, SeekMapping, Tra
         }
         int responseCode = httpURLConnection.getResponseCode();
         String statusTag = Logging.tagFor(tag);
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         Logging.debug(tag, "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));

@@ -235,9 +235,8 @@ public final class DispatchTask implements Runnable {
                     }
                     Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                     intent.setDataAndType(fallbackUri, "image/*");
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
-                    // read the temporary URI.
-                    intent.addFlags(1);
+                    // Lets the chosen app read the temporary URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putExtra("mimeType", "image/*");
                     ((AppCompatActivity) fallbackHelper.c).startActivity(Intent.createChooser(intent, "Set Wallpaper With"));
                     // Success is reported once the chooser has started, not when another app

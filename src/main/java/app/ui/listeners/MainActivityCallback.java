@@ -45,11 +45,10 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
         ActivityResult activityResult = (ActivityResult) obj;
         int resultCode = activityResult.a;
         MainActivity mainActivity = this.activity;
-        // -1 and 0 match Activity.RESULT_OK and RESULT_CANCELED. Any other value counts as a
-        // failure and is logged.
-        if (resultCode == -1) {
+        // Any result other than RESULT_OK or RESULT_CANCELED counts as a failure and is logged.
+        if (resultCode == Activity.RESULT_OK) {
             mainActivity.showSnackbar(mainActivity.getString(R.string.msg_success_update));
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             mainActivity.showSnackbar(mainActivity.getString(R.string.msg_cancel_update));
             Log.d("MainActivity", "Update flow cancelled by user.");
         } else {

@@ -25,14 +25,14 @@ public final class RestartMainListener implements CompleteCallback {
         switch (mode) {
             default:
                 Intent intent = new Intent(settings.getApplicationContext(), MainActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
-                // MainActivity are finished instead of a new copy being stacked.
-                intent.addFlags(67108864);
+                // Activities above an existing MainActivity are finished instead of a new copy
+                // being stacked.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 settings.startActivity(intent);
                 return;
             case 0:
                 Intent intent2 = new Intent(settings.getApplicationContext(), MainActivity.class);
-                intent2.addFlags(67108864);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 settings.startActivity(intent2);
                 return;
         }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.tallavo.wallandroidbs.R;
@@ -26,9 +27,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         ActivitySearch activity = this.activity;
         switch (mode) {
             case 0:
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Only it is consumed; other actions return
-                // false and get default handling.
-                if (i == 3) {
+                // Only IME_ACTION_SEARCH is consumed; other actions return false and get default
+                // handling.
+                if (i == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
                         jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
@@ -46,7 +47,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 }
                 return handled;
             default:
-                if (i == 3) {
+                if (i == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
                         jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();

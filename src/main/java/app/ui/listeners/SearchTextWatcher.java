@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -38,10 +39,9 @@ public final class SearchTextWatcher implements TextWatcher {
     private final void onTextChangedStub(int i, int i2, int i3, CharSequence charSequence) {
         ActivitySearch activitySearch = (ActivitySearch) this.target;
         activitySearch.pageIndexEdit.getText().toString();
-        // Every text change refocuses the search field and forces the soft keyboard open
-        // (SHOW_FORCED, with HIDE_IMPLICIT_ONLY).
+        // Every text change refocuses the search field and forces the soft keyboard open.
         activitySearch.searchEditText.requestFocus();
-        ((InputMethodManager) activitySearch.getSystemService("input_method")).toggleSoftInput(2, 1);
+        ((InputMethodManager) activitySearch.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     private final void onTextChangedStubAlt(int i, int i2, int i3, CharSequence charSequence) {

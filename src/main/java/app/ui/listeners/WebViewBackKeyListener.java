@@ -10,11 +10,11 @@ import android.webkit.WebView;
 public final class WebViewBackKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Only the down event (0) with KEYCODE_BACK (4) is consumed. Everything else returns false
+        // Only the down event with KEYCODE_BACK is consumed. Everything else returns false
         // so the activity handles it, for example by closing.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             WebView webView = (WebView) view;
-            if (i == 4 && webView.canGoBack()) {
+            if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
