@@ -33,30 +33,29 @@ public final class BlurredWallpaperTarget extends b_2 {
     }
 
     @Override
-    public final void h(Object obj, c_2 transition) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void h(Object resource, c_2 transition) {
+        Bitmap bitmap = (Bitmap) resource;
         ActivityWallpaperDetail.bindActionButtons(detail, wallpaper, true);
         // Scales to 10% of each side, so 1080x1920 becomes 108x192. Each side must be at least 5
         // px; smaller sides round to 0, which createScaledBitmap rejects.
-        int round = Math.round(bitmap.getWidth() * 0.1f);
-        int round2 = Math.round(bitmap.getHeight() * 0.1f);
+        int scaledWidth = Math.round(bitmap.getWidth() * 0.1f);
+        int scaledHeight = Math.round(bitmap.getHeight() * 0.1f);
         // The blur runs on U8_4 elements, so other bitmap configs are first copied to ARGB_8888.
-        Bitmap createScaledBitmap = bitmap.getConfig() != Bitmap.Config.ARGB_8888 ? Bitmap.createScaledBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), round, round2, false) : Bitmap.createScaledBitmap(bitmap, round, round2, false);
-        // createScaledBitmap is the blur input and createBitmap receives the output.
-        Bitmap createBitmap = Bitmap.createBitmap(createScaledBitmap);
-        RenderScript create = RenderScript.create(detail);
-        ScriptIntrinsicBlur create2 = ScriptIntrinsicBlur.create(create, Element.U8_4(create));
-        Allocation createFromBitmap = Allocation.createFromBitmap(create, createScaledBitmap);
-        Allocation createFromBitmap2 = Allocation.createFromBitmap(create, createBitmap);
+        Bitmap blurInput = bitmap.getConfig() != Bitmap.Config.ARGB_8888 ? Bitmap.createScaledBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), scaledWidth, scaledHeight, false) : Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false);
+        Bitmap blurred = Bitmap.createBitmap(blurInput);
+        RenderScript renderScript = RenderScript.create(detail);
+        ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+        Allocation inputAllocation = Allocation.createFromBitmap(renderScript, blurInput);
+        Allocation outputAllocation = Allocation.createFromBitmap(renderScript, blurred);
         // ScriptIntrinsicBlur accepts radii above 0 up to 25.
-        create2.setRadius(20.0f);
-        create2.setInput(createFromBitmap);
-        create2.forEach(createFromBitmap2);
-        createFromBitmap2.copyTo(createBitmap);
-        createFromBitmap.destroy();
-        createFromBitmap2.destroy();
-        create2.destroy();
-        create.destroy();
-        detail.blurryBackground.setImageBitmap(createBitmap);
+        blurScript.setRadius(20.0f);
+        blurScript.setInput(inputAllocation);
+        blurScript.forEach(outputAllocation);
+        outputAllocation.copyTo(blurred);
+        inputAllocation.destroy();
+        outputAllocation.destroy();
+        blurScript.destroy();
+        renderScript.destroy();
+        detail.blurryBackground.setImageBitmap(blurred);
     }
 }
