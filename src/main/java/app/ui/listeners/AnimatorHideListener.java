@@ -14,9 +14,9 @@ public final class AnimatorHideListener extends AnimatorListenerAdapter {
     public final int mode;
     public final MainActivity activity;
 
-    public AnimatorHideListener(MainActivity mainActivity, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public AnimatorHideListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

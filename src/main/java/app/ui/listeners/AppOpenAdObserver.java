@@ -16,8 +16,8 @@ public final class AppOpenAdObserver implements DefaultLifecycleObserver {
 
     public final MyApplication app;
 
-    public AppOpenAdObserver(MyApplication app1) {
-        this.app = app1;
+    public AppOpenAdObserver(MyApplication app) {
+        this.app = app;
     }
 
     @Override

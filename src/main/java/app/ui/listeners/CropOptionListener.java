@@ -13,8 +13,8 @@ public final class CropOptionListener implements View.OnClickListener {
     public final int mode;
     public final ActivityCropWallpaper activity;
 
-    public CropOptionListener(ActivityCropWallpaper activityCropWallpaper, Bitmap bitmap, int i) {
-        this.mode = i;
+    public CropOptionListener(ActivityCropWallpaper activityCropWallpaper, Bitmap bitmap, int mode) {
+        this.mode = mode;
         this.activity = activityCropWallpaper;
         this.bitmap = bitmap;
     }

@@ -29,9 +29,9 @@ public final class CropWallpaperTarget extends b_2 {
     }
 
     @Override
-    public final void h(Object obj, c_2 transition) {
-        // obj must be a BitmapDrawable, or the cast throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable) obj).getBitmap();
+    public final void h(Object resource, c_2 transition) {
+        // resource must be a BitmapDrawable, or the cast throws ClassCastException.
+        Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
         ActivityCropWallpaper activityCropWallpaper = this.activity;
         activityCropWallpaper.cropImageView.setImageBitmap(bitmap);
         // The set button gets its listener only once a bitmap is shown, so it cannot act earlier.

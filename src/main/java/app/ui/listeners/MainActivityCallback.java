@@ -35,8 +35,8 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
     public final int mode;
     public final MainActivity activity;
 
-    public MainActivityCallback(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainActivityCallback(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
@@ -99,7 +99,7 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                 AdsManager adsManager4 = mainActivity.adHandler;
                 boolean isNativeAdExitDialog = mainActivity.adsPref.getIsNativeAdExitDialog();
                 String nativeAdStyleExitDialog = mainActivity.adsPref.getNativeAdStyleExitDialog();
-                ViewGroup viewGroup = mainActivity.nativeAdView;
+                ViewGroup container = mainActivity.nativeAdView;
                 Activity activity2 = adsManager4.activity;
                 // The native ad needs its preference set and both canShowNative and canShowAds to
                 // pass.
@@ -111,9 +111,9 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                         adsManager4.nativeAd = null;
                     }
                     // Clearing the container keeps only the newly inflated layout in it.
-                    viewGroup.removeAllViews();
-                    View inflate = LayoutInflater.from(activity2).inflate(R.layout.view_native_ad_medium, viewGroup, false);
-                    viewGroup.addView(inflate);
+                    container.removeAllViews();
+                    View adLayout = LayoutInflater.from(activity2).inflate(R.layout.view_native_ad_medium, container, false);
+                    container.addView(adLayout);
                     // Known styles keep layout type 0; a missing or unknown style uses 1.
                     if (nativeAdStyleExitDialog != null) {
                         switch (nativeAdStyleExitDialog) {
@@ -129,7 +129,7 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                     } else {
                         layoutType = 1;
                     }
-                    adsManager4.nativeAd = new NativeAdHolder(layoutType, activity2, inflate);
+                    adsManager4.nativeAd = new NativeAdHolder(layoutType, activity2, adLayout);
                     adsManager4.styleNativeAdCard(adsManager4.nativeAd.cardView, R.dimen.no_padding, R.dimen.spacing_small);
                     adsManager4.loadNativeAd(adsManager4.nativeAd);
                     return;

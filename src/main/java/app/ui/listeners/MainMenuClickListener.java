@@ -16,8 +16,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final int mode;
     public final MainActivity activity;
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainMenuClickListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 

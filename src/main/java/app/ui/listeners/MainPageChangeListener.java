@@ -27,7 +27,7 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         MainActivity mainActivity = this.activity;
         MenuItem menuItem = mainActivity.menuItem;
         // On the first change no item is remembered, so item 0 is unchecked instead.
@@ -36,8 +36,8 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
         } else {
             mainActivity.bottomNavigation.getMenu().getItem(0).setChecked(false);
         }
-        mainActivity.bottomNavigation.getMenu().getItem(i).setChecked(true);
-        mainActivity.menuItem = mainActivity.bottomNavigation.getMenu().getItem(i);
+        mainActivity.bottomNavigation.getMenu().getItem(position).setChecked(true);
+        mainActivity.menuItem = mainActivity.bottomNavigation.getMenu().getItem(position);
         // The title follows the pager's current item; pages above 2 keep the previous title.
         if (mainActivity.viewPager.getCurrentItem() == 0) {
             mainActivity.titleView.setText(mainActivity.getResources().getString(R.string.app_name));
@@ -46,7 +46,7 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
         } else if (mainActivity.viewPager.getCurrentItem() == 2) {
             mainActivity.titleView.setText(mainActivity.getResources().getString(R.string.title_nav_favorite));
         }
-        boolean isFirstPage = i == 0;
+        boolean isFirstPage = position == 0;
         // The search bar is hidden on page 0 and visible on every other page.
         mainActivity.searchBarCard.setVisibility(isFirstPage ? View.GONE : View.VISIBLE);
         mainActivity.appBarLayout.d(true, false, true);

@@ -15,8 +15,8 @@ public final class RedirectClickListener implements View.OnClickListener {
     public final int mode;
     public final ActivityRedirect activity;
 
-    public RedirectClickListener(ActivityRedirect activityRedirect, int i) {
-        this.mode = i;
+    public RedirectClickListener(ActivityRedirect activityRedirect, int mode) {
+        this.mode = mode;
         this.activity = activityRedirect;
     }
 

@@ -15,10 +15,10 @@ public final class SearchCompleteListener implements CompleteCallback {
     public final ActivitySearch activity;
     public final String query;
 
-    public SearchCompleteListener(ActivitySearch activity1, String query1, int i2) {
-        this.mode = i2;
-        this.activity = activity1;
-        this.query = query1;
+    public SearchCompleteListener(ActivitySearch activity, String query, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.query = query;
     }
 
     @Override

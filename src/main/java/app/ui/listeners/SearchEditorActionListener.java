@@ -16,20 +16,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final int mode;
     public final ActivitySearch activity;
 
-    public SearchEditorActionListener(ActivitySearch activitySearch, int i) {
-        this.mode = i;
+    public SearchEditorActionListener(ActivitySearch activitySearch, int mode) {
+        this.mode = mode;
         this.activity = activitySearch;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled = false;
         ActivitySearch activity = this.activity;
         switch (mode) {
             case 0:
                 // Only IME_ACTION_SEARCH is consumed; other actions return false and get default
                 // handling.
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
                         jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
@@ -47,7 +47,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 }
                 return handled;
             default:
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
                         jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();

@@ -39,32 +39,32 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
     }
 
     @Override
-    public void onIndexChanged(int i) {
+    public void onIndexChanged(int index) {
         ActivitySearch activitySearch = this.activity;
         if (activitySearch.adsManager.isNativeInPostList()) {
-            // With native ads, only the items after index i count. For example, 50 items with i=35
-            // gives 15; if pendingRequestCount is 20, page 36 is requested.
-            int remaining = activitySearch.wallpaperAdapter.wallpapers.size() - i;
+            // With native ads, only the items after index count. For example, 50 items with index
+            // 35 gives 15; if pendingRequestCount is 20, page 36 is requested.
+            int remaining = activitySearch.wallpaperAdapter.wallpapers.size() - index;
             // An index of 0 never requests more and only marks the adapter loaded.
-            if (activitySearch.pendingRequestCount > remaining && i != 0) {
-                activitySearch.searchWithType(i + 1);
+            if (activitySearch.pendingRequestCount > remaining && index != 0) {
+                activitySearch.searchWithType(index + 1);
                 return;
             }
             activitySearch.wallpaperAdapter.setLoaded();
             return;
         }
         // Without native ads, the whole list size is compared instead.
-        if (activitySearch.pendingRequestCount > activitySearch.wallpaperAdapter.wallpapers.size() && i != 0) {
-            activitySearch.searchWithType(i + 1);
+        if (activitySearch.pendingRequestCount > activitySearch.wallpaperAdapter.wallpapers.size() && index != 0) {
+            activitySearch.searchWithType(index + 1);
             return;
         }
         activitySearch.wallpaperAdapter.setLoaded();
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onPositionSelected(int position) {
         ActivitySearch activitySearch = this.activity;
-        ActivityUtils.openWallpaperDetail(activitySearch, activitySearch.wallpaperList, i);
+        ActivityUtils.openWallpaperDetail(activitySearch, activitySearch.wallpaperList, position);
         activitySearch.adsManager.showInterstitialAd();
         activitySearch.adsManager.hideBanner();
     }

@@ -19,8 +19,8 @@ public final class SearchTabChangeListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == R.id.radio_button_wallpaper) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.radio_button_wallpaper) {
             this.activity.showWallpaperView();
             this.activity.wallpaperRecycler.setVisibility(View.VISIBLE);
             this.activity.categoryRecycler.setVisibility(View.GONE);
@@ -34,7 +34,7 @@ public final class SearchTabChangeListener implements RadioGroup.OnCheckedChange
                 this.activity.findViewById(R.id.lyt_no_item).setVisibility(View.GONE);
                 return;
             }
-        } else if (i == R.id.radio_button_category) {
+        } else if (checkedId == R.id.radio_button_category) {
             this.activity.showCategoryView();
             this.activity.wallpaperRecycler.setVisibility(View.GONE);
             this.activity.categoryRecycler.setVisibility(View.VISIBLE);

@@ -23,20 +23,20 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.mode) {
             case 0:
-                onTextChangedStub(i, i2, i3, charSequence);
+                onTextChangedStub(start, before, count, charSequence);
                 return;
             case 1:
-                onTextChangedStubAlt(i, i2, i3, charSequence);
+                onTextChangedStubAlt(start, before, count, charSequence);
                 return;
             default:
                 return;
         }
     }
 
-    private final void onTextChangedStub(int i, int i2, int i3, CharSequence charSequence) {
+    private final void onTextChangedStub(int start, int before, int count, CharSequence charSequence) {
         ActivitySearch activitySearch = (ActivitySearch) this.target;
         activitySearch.pageIndexEdit.getText().toString();
         // Every text change refocuses the search field and forces the soft keyboard open.
@@ -44,7 +44,7 @@ public final class SearchTextWatcher implements TextWatcher {
         ((InputMethodManager) activitySearch.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
-    private final void onTextChangedStubAlt(int i, int i2, int i3, CharSequence charSequence) {
+    private final void onTextChangedStubAlt(int start, int before, int count, CharSequence charSequence) {
         // the clear button is only shown while the text is not blank
         if (charSequence.toString().trim().length() == 0) {
             ((ActivitySearch) this.target).clearButton.setVisibility(View.GONE);
@@ -57,7 +57,7 @@ public final class SearchTextWatcher implements TextWatcher {
      * No mode does any work before a change.
      */
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.mode) {
             case 0:
                 return;

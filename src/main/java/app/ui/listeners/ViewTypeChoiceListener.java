@@ -13,23 +13,22 @@ public final class ViewTypeChoiceListener implements DialogInterface.OnClickList
     public final ActivitySettings settings;
     public final String[] items;
 
-    public ViewTypeChoiceListener(ActivitySettings viewTypeOkListener, String[] strArr, int i) {
-        this.mode = i;
-        this.settings = viewTypeOkListener;
-        this.items = strArr;
+    public ViewTypeChoiceListener(ActivitySettings settings, String[] items, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+        this.items = items;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        String[] strArr = this.items;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ActivitySettings settings = this.settings;
         switch (mode) {
             case 0:
-                // i is the index of the tapped row in the same array that filled the list.
-                settings.pendingPath = strArr[i];
+                // which is the index of the tapped row in the same array that filled the list.
+                settings.pendingPath = items[which];
                 return;
             default:
-                settings.pendingPath = strArr[i];
+                settings.pendingPath = items[which];
                 return;
         }
     }

@@ -9,12 +9,12 @@ import android.webkit.WebView;
  */
 public final class WebViewBackKeyListener implements View.OnKeyListener {
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Only the down event with KEYCODE_BACK is consumed. Everything else returns false
         // so the activity handles it, for example by closing.
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             WebView webView = (WebView) view;
-            if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
