@@ -31,9 +31,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int kind;
     public final Object target;
 
-    public DialogClickListener(Object any, int kind) {
+    public DialogClickListener(Object target, int kind) {
         this.kind = kind;
-        this.target = any;
+        this.target = target;
     }
 
     @Override

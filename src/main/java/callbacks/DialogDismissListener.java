@@ -12,9 +12,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final int kind;
     public final Object target;
 
-    public DialogDismissListener(Object any, int kind) {
+    public DialogDismissListener(Object target, int kind) {
         this.kind = kind;
-        this.target = any;
+        this.target = target;
     }
 
     @Override

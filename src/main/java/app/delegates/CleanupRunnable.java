@@ -10,9 +10,9 @@ public final class CleanupRunnable implements Runnable {
     public final int kind;
     public final va_2 target;
 
-    public CleanupRunnable(va_2 view, int i) {
-        this.kind = i;
-        this.target = view;
+    public CleanupRunnable(va_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void run() {

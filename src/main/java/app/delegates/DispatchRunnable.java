@@ -10,9 +10,9 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final cl_2 callback;
 
-    public DispatchRunnable(cl_2 target, int i) {
-        this.kind = i;
-        this.callback = target;
+    public DispatchRunnable(cl_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     public final void run() {

@@ -98,10 +98,10 @@ public final class DispatchTask implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final void run() {
@@ -344,8 +344,8 @@ public final class DispatchTask implements Runnable {
                     // and leaves the future unset.
                     future.set(callable.call());
                     return;
-                } catch (Exception e10) {
-                    future.setException(e10);
+                } catch (Exception e) {
+                    future.setException(e);
                     return;
                 }
             case 28:

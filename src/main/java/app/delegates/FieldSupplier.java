@@ -12,9 +12,9 @@ public final class FieldSupplier implements Function0 {
     public final int kind;
     public final Ie source;
 
-    public FieldSupplier(Ie ie, int i) {
-        this.kind = i;
-        this.source = ie;
+    public FieldSupplier(Ie source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     public final Object invoke() {

@@ -12,9 +12,9 @@ public final class FlagNotifyRunnable implements Runnable {
     public final boolean flag;
     public final String message;
 
-    public FlagNotifyRunnable(Ha ha, boolean flag, String message, int i) {
-        this.kind = i;
-        this.handler = ha;
+    public FlagNotifyRunnable(Ha handler, boolean flag, String message, int kind) {
+        this.kind = kind;
+        this.handler = handler;
         this.flag = flag;
         this.message = message;
     }

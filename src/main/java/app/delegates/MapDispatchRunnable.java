@@ -15,10 +15,10 @@ public final class MapDispatchRunnable implements Runnable {
     public final cl_2 callback;
     public final Map map;
 
-    public MapDispatchRunnable(cl_2 target, HashMap hashMap, int i) {
-        this.kind = i;
-        this.callback = target;
-        this.map = hashMap;
+    public MapDispatchRunnable(cl_2 callback, HashMap map, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.map = map;
     }
 
     public final void run() {

@@ -155,10 +155,10 @@ public final class RecentWorkSpecLoader implements Function1 {
                     ((MutablePreferences) obj).set(SettingsKeys.cutoffKey, cutoff);
                     return null;
             }
-        } catch (Throwable th2) {
+        } catch (Throwable thrown) {
             // Rethrows checked exceptions through invoke, which declares none; callers receive the
             // original throwable, not a wrapper.
-            throw sneakyThrow(th2);
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -39,8 +39,8 @@ import workmodel.DatabaseComponent;
 public final class ServiceSupplier implements Function0 {
     public final int kind;
 
-    public ServiceSupplier(int i) {
-        this.kind = i;
+    public ServiceSupplier(int kind) {
+        this.kind = kind;
     }
 
     public final Object invoke() {

@@ -12,9 +12,9 @@ public final class ValueSupplier implements Function0 {
     public final int kind;
     public final so_2 source;
 
-    public ValueSupplier(so_2 target, int i) {
-        this.kind = i;
-        this.source = target;
+    public ValueSupplier(so_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     public final Object invoke() {

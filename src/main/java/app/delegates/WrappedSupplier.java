@@ -19,8 +19,8 @@ public final class WrappedSupplier implements Function0 {
     public final int kind;
     public final Function0 function;
 
-    public WrappedSupplier(int i, Function0 function) {
-        this.kind = i;
+    public WrappedSupplier(int kind, Function0 function) {
+        this.kind = kind;
         this.function = function;
     }
 

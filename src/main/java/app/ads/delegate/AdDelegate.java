@@ -117,10 +117,10 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
     }
 
     @Override
-    public void collect(Object obj) {
+    public void collect(Object value) {
         // Non-String values are skipped silently.
-        if (obj instanceof String) {
-            ((ArrayList) this.target).add((String) obj);
+        if (value instanceof String) {
+            ((ArrayList) this.target).add((String) value);
         }
     }
 
@@ -300,8 +300,8 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
     }
 
     // Picks the kind of target to hold from the given type code.
-    public AdDelegate(int i) {
-        switch (i) {
+    public AdDelegate(int code) {
+        switch (code) {
             // Code 4 serves updateGradient and readAttributes; code 10 serves collect and finish.
             case 4:
                 this.target = new AdStyle();
@@ -323,8 +323,8 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
         this.target = appContext;
     }
 
-    public AdDelegate(Object obj) {
-        this.target = obj;
+    public AdDelegate(Object target) {
+        this.target = target;
     }
 
     public AdDelegate(UnifiedAdCallback unifiedAdCallback) {
@@ -378,10 +378,10 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
         this.target = valueType;
     }
 
-    public static void reportReceiverNull(int i) {
-        String message = (i == 1 || i == 2) ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
-        Object[] args = new Object[(i == 1 || i == 2) ? 2 : 3];
-        switch (i) {
+    public static void reportReceiverNull(int code) {
+        String message = (code == 1 || code == 2) ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
+        Object[] args = new Object[(code == 1 || code == 2) ? 2 : 3];
+        switch (code) {
             case 1:
             case 2:
                 args[0] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
@@ -390,7 +390,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
                 args[0] = "receiverType";
                 break;
         }
-        switch (i) {
+        switch (code) {
             case 1:
                 args[1] = "getType";
                 break;
@@ -401,7 +401,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
                 args[1] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
                 break;
         }
-        switch (i) {
+        switch (code) {
             case 1:
             case 2:
                 break;
@@ -410,7 +410,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
                 break;
         }
         String format = String.format(message, args);
-        RuntimeException exception = (i == 1 || i == 2) ? new IllegalStateException(format) : new IllegalArgumentException(format);
+        RuntimeException exception = (code == 1 || code == 2) ? new IllegalStateException(format) : new IllegalArgumentException(format);
         throw exception;
     }
 
@@ -418,10 +418,10 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
      * Always throws. Code 1 reports a null return as IllegalStateException; any other code reports
      * a null constructor argument as IllegalArgumentException.
      */
-    public static void reportAnnotationsNull(int i) {
-        String message = i == 1 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
-        Object[] args = new Object[i == 1 ? 2 : 3];
-        if (i == 1) {
+    public static void reportAnnotationsNull(int code) {
+        String message = code == 1 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
+        Object[] args = new Object[code == 1 ? 2 : 3];
+        if (code == 1) {
             args[0] = "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
             args[1] = "getAnnotations";
         } else {
@@ -430,7 +430,7 @@ public abstract class AdDelegate implements BaseAdListener, Source, Handler, Lis
             args[2] = "<init>";
         }
         String format = String.format(message, args);
-        RuntimeException exception = i == 1 ? new IllegalStateException(format) : new IllegalArgumentException(format);
+        RuntimeException exception = code == 1 ? new IllegalStateException(format) : new IllegalArgumentException(format);
         throw exception;
     }
 

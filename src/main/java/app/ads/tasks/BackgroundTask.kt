@@ -261,8 +261,8 @@ class BackgroundTask(
                 if (source != null) {
                     // Only the JSON parse is guarded, so text that is not JSON gives null instead
                     // of an exception.
-                    val r1 = runCatching { JSONObject(source) }
-                    if (r1.isFailure) null else r1.getOrThrow()
+                    val parsed = runCatching { JSONObject(source) }
+                    if (parsed.isFailure) null else parsed.getOrThrow()
                 } else null
             }
             8 -> {
