@@ -1,5 +1,5 @@
-// The wallpaper list's paging step (a renamed small runnable that the app reuses): kind 10 asks the gallery
-// presenter for the page after the given index.
+// The wallpaper list's paging step: kind 10 asks the gallery presenter for the page after the given
+// index.
 package tasks;
 
 import gallery.GalleryPresenter;
