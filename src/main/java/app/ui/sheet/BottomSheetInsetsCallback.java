@@ -62,9 +62,9 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
         if (sheet.getTop() < this.insets.d()) {
             Window window = this.window;
             if (window != null) {
-                Boolean bool = this.isLightBackground;
+                Boolean sheetIsLight = this.isLightBackground;
                 // A null isLightBackground falls back to the value read in setWindow.
-                boolean light = bool == null ? this.lightBars : bool.booleanValue();
+                boolean light = sheetIsLight == null ? this.lightBars : sheetIsLight.booleanValue();
                 View decorView = window.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
@@ -78,16 +78,16 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                     sheet.getPaddingRight(), sheet.getPaddingBottom());
         } else if (sheet.getTop() != 0) {
             // A sheet at top 0 with d() of 0 fails both tests and is left as it is.
-            Window window2 = this.window;
-            if (window2 != null) {
+            Window window = this.window;
+            if (window != null) {
                 boolean light = this.lightBars;
-                View decorView = window2.getDecorView();
+                View decorView = window.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window2, keyboardController, 1)
-                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window2, keyboardController, 1)
-                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window2, keyboardController, 0)
-                        : new InsetsController(window2, keyboardController, 0)).setLightBars(light);
+                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController, 0)
+                        : new InsetsController(window, keyboardController, 0)).setLightBars(light);
             }
             // Removes the top padding added while the sheet overlapped the inset.
             sheet.setPadding(sheet.getPaddingLeft(), 0, sheet.getPaddingRight(),
