@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.tallavo.wallandroidbs.R;
@@ -26,16 +25,13 @@ public final class SnackbarRunnable implements Runnable {
 
     @Override
     public void run() {
-        int action = this.action;
-        Context activity = this.activity;
-        View view = this.view;
         switch (action) {
             case 0: {
-                MessageBar.make(view, activity.getString(R.string.failed_text), -1).show();
+                MessageBar.make(view, activity.getString(R.string.failed_text), jb.Snackbar.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                MessageBar.make(view, activity.getString(R.string.msg_unavailable), -1).show();
+                MessageBar.make(view, activity.getString(R.string.msg_unavailable), jb.Snackbar.LENGTH_SHORT).show();
             }
         }
     }

@@ -98,10 +98,10 @@ public final class DispatchTask implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final void run() {
@@ -181,8 +181,7 @@ public final class DispatchTask implements Runnable {
                 WallpaperActionState wallpaperActionState = (WallpaperActionState) this.first;
                 String fileName = (String) this.second;
                 Context activity = (ActivityWallpaperDetail) wallpaperActionState.activity;
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, activity.getString(R.string.msg_already_downloaded), 1).show();
+                Toast.makeText(activity, activity.getString(R.string.msg_already_downloaded), Toast.LENGTH_LONG).show();
                 Log.d("DownloadWallpaperHelper", fileName.concat(" is already present in public storage. Skipping download."));
                 return;
             case 14:
@@ -200,13 +199,13 @@ public final class DispatchTask implements Runnable {
                         // The message field is updated even when the view is absent.
                         textView.setText(completeMessage);
                     }
-                    ((ProgressDialog) downloadSession.progressDialog).progress = 100;
-                    ProgressBar progressBar = ((ProgressDialog) downloadSession.progressDialog).progressBar;
+                    progressDialog.progress = 100;
+                    ProgressBar progressBar = progressDialog.progressBar;
                     if (progressBar != null) {
                         progressBar.setProgress(100);
                     }
                 }
-                Toast.makeText(activity2, activity2.getString(R.string.msg_download_success), 1).show();
+                Toast.makeText(activity2, activity2.getString(R.string.msg_download_success), Toast.LENGTH_LONG).show();
                 String category = FeedFilters.category;
                 RestAdapter.createAPI(new SharedPref(activity2).getBaseUrl()).updateDownload(category).enqueue(new BidMachineAdapter(24));
                 Log.i("DownloadWallpaperHelper", "File Saved to URI: " + uri.toString());
@@ -236,9 +235,8 @@ public final class DispatchTask implements Runnable {
                     }
                     Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                     intent.setDataAndType(fallbackUri, "image/*");
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
-                    // read the temporary URI.
-                    intent.addFlags(1);
+                    // Lets the chosen app read the temporary URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putExtra("mimeType", "image/*");
                     ((AppCompatActivity) fallbackHelper.c).startActivity(Intent.createChooser(intent, "Set Wallpaper With"));
                     // Success is reported once the chooser has started, not when another app
@@ -254,7 +252,7 @@ public final class DispatchTask implements Runnable {
             case 18:
                 WallpaperActionState shareState = (WallpaperActionState) this.first;
                 Exception shareError = (Exception) this.second;
-                Toast.makeText((ActivityWallpaperDetail) shareState.activity, "Sharing failed: " + shareError.getMessage(), 1).show();
+                Toast.makeText((ActivityWallpaperDetail) shareState.activity, "Sharing failed: " + shareError.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             case 19:
                 WallpaperActionState wallpaperActionState2 = (WallpaperActionState) this.first;
@@ -266,15 +264,15 @@ public final class DispatchTask implements Runnable {
                     Dialog dialog = new ProgressDialog((ActivityWallpaperDetail) wallpaperActionState2.activity, progressMessage);
                     wallpaperActionState2.progressDialog = dialog;
                     dialog.setCancelable(false);
-                    ((ProgressDialog) wallpaperActionState2.progressDialog).show();
+                    dialog.show();
                 } else {
                     progressDialog2.message = progressMessage;
                     TextView textView2 = progressDialog2.messageView;
                     if (textView2 != null) {
                         textView2.setText(progressMessage);
                     }
-                    if (!((ProgressDialog) wallpaperActionState2.progressDialog).isShowing()) {
-                        ((ProgressDialog) wallpaperActionState2.progressDialog).show();
+                    if (!progressDialog2.isShowing()) {
+                        progressDialog2.show();
                     }
                 }
                 return;
@@ -346,8 +344,8 @@ public final class DispatchTask implements Runnable {
                     // and leaves the future unset.
                     future.set(callable.call());
                     return;
-                } catch (Exception e10) {
-                    future.setException(e10);
+                } catch (Exception e) {
+                    future.setException(e);
                     return;
                 }
             case 28:

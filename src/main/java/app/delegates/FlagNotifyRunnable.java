@@ -12,9 +12,9 @@ public final class FlagNotifyRunnable implements Runnable {
     public final boolean flag;
     public final String message;
 
-    public FlagNotifyRunnable(Ha ha, boolean flag, String message, int i) {
-        this.kind = i;
-        this.handler = ha;
+    public FlagNotifyRunnable(Ha handler, boolean flag, String message, int kind) {
+        this.kind = kind;
+        this.handler = handler;
         this.flag = flag;
         this.message = message;
     }
@@ -22,15 +22,11 @@ public final class FlagNotifyRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                boolean flag = this.flag;
-                String message = this.message;
-                Ha.a(this.handler, flag, message);
+                Ha.a(this.handler, this.flag, this.message);
                 return;
             }
             default: {
-                boolean flag = this.flag;
-                String message = this.message;
-                Ha.b(this.handler, flag, message);
+                Ha.b(this.handler, this.flag, this.message);
                 return;
             }
         }

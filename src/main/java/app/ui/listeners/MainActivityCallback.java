@@ -35,22 +35,20 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
     public final int mode;
     public final MainActivity activity;
 
-    public MainActivityCallback(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainActivityCallback(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = MainActivity.DEFAULT_VALUE;
         int resultCode = activityResult.a;
         MainActivity mainActivity = this.activity;
-        // -1 and 0 match Activity.RESULT_OK and RESULT_CANCELED. Any other value counts as a
-        // failure and is logged.
-        if (resultCode == -1) {
+        // Any result other than RESULT_OK or RESULT_CANCELED counts as a failure and is logged.
+        if (resultCode == Activity.RESULT_OK) {
             mainActivity.showSnackbar(mainActivity.getString(R.string.msg_success_update));
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             mainActivity.showSnackbar(mainActivity.getString(R.string.msg_cancel_update));
             Log.d("MainActivity", "Update flow cancelled by user.");
         } else {
@@ -61,9 +59,8 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
 
     @Override
     public void onComplete() {
-        int i = this.mode;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             // Mode 1 sets up ads, and only when ad status is on. Its follow-up is a mode-4
             // callback, which lands in the default branch.
             case 1:
@@ -102,7 +99,7 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                 AdsManager adsManager4 = mainActivity.adHandler;
                 boolean isNativeAdExitDialog = mainActivity.adsPref.getIsNativeAdExitDialog();
                 String nativeAdStyleExitDialog = mainActivity.adsPref.getNativeAdStyleExitDialog();
-                ViewGroup viewGroup = mainActivity.nativeAdView;
+                ViewGroup container = mainActivity.nativeAdView;
                 Activity activity2 = adsManager4.activity;
                 // The native ad needs its preference set and both canShowNative and canShowAds to
                 // pass.
@@ -114,9 +111,9 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                         adsManager4.nativeAd = null;
                     }
                     // Clearing the container keeps only the newly inflated layout in it.
-                    viewGroup.removeAllViews();
-                    View inflate = LayoutInflater.from(activity2).inflate(R.layout.view_native_ad_medium, viewGroup, false);
-                    viewGroup.addView(inflate);
+                    container.removeAllViews();
+                    View adLayout = LayoutInflater.from(activity2).inflate(R.layout.view_native_ad_medium, container, false);
+                    container.addView(adLayout);
                     // Known styles keep layout type 0; a missing or unknown style uses 1.
                     if (nativeAdStyleExitDialog != null) {
                         switch (nativeAdStyleExitDialog) {
@@ -132,7 +129,7 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
                     } else {
                         layoutType = 1;
                     }
-                    adsManager4.nativeAd = new NativeAdHolder(layoutType, activity2, inflate);
+                    adsManager4.nativeAd = new NativeAdHolder(layoutType, activity2, adLayout);
                     adsManager4.styleNativeAdCard(adsManager4.nativeAd.cardView, R.dimen.no_padding, R.dimen.spacing_small);
                     adsManager4.loadNativeAd(adsManager4.nativeAd);
                     return;
@@ -144,7 +141,6 @@ public final class MainActivityCallback implements CompletionHandler, CompleteCa
     @Override
     public void onSuccess(Object obj) {
         qb.a_2 updateInfo = (qb.a_2) obj;
-        int i = MainActivity.DEFAULT_VALUE;
         int availability = updateInfo.a;
         MainActivity mainActivity = this.activity;
         // The update flow starts when availability is 2 with a non-null result from a, or when

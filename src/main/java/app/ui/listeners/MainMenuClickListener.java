@@ -16,14 +16,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final int mode;
     public final MainActivity activity;
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainMenuClickListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             // 0 rates the app, 1 opens more apps, 3 and 4 only dismiss, 5 and 6 open search, and 7
@@ -33,13 +32,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.hideDialog();
                 return;
             case 1: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 ActivityUtils.openMoreApps(mainActivity);
                 mainActivity.hideDialog();
                 return;
             }
             case 2: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Mode 2 finishes the activity, then cleans up ads, then dismisses the dialog.
                 mainActivity.finish();
                 mainActivity.cleanupAds();
@@ -47,34 +44,28 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.hideDialog();
                 return;
             }
             case 4: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.hideDialog();
                 return;
             }
             case 5: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.openSearch();
                 mainActivity.cleanupAds();
                 return;
             }
             case 6: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.openSearch();
                 mainActivity.cleanupAds();
                 return;
             }
             case 7: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ActivitySettings.class));
                 return;
             }
             default: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ActivityCollection.class));
                 return;
             }

@@ -15,18 +15,16 @@ public final class RedirectClickListener implements View.OnClickListener {
     public final int mode;
     public final ActivityRedirect activity;
 
-    public RedirectClickListener(ActivityRedirect activityRedirect, int i) {
-        this.mode = i;
+    public RedirectClickListener(ActivityRedirect activityRedirect, int mode) {
+        this.mode = mode;
         this.activity = activityRedirect;
     }
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ActivityRedirect activityRedirect = this.activity;
         switch (mode) {
             case 0:
-                int defaultValue = ActivityRedirect.DEFAULT_VALUE;
                 activityRedirect.finish();
                 // Every path that closes the screen resets redirectShown to false.
                 AdConfig2.redirectShown = false;
@@ -35,7 +33,7 @@ public final class RedirectClickListener implements View.OnClickListener {
                 // An empty URL only shows an error; the screen stays open and the flag is
                 // unchanged.
                 if (activityRedirect.url.isEmpty()) {
-                    jb.j.g(activityRedirect.findViewById(android.R.id.content), activityRedirect.getString(R.string.redirect_error), -1).h();
+                    jb.j.g(activityRedirect.findViewById(android.R.id.content), activityRedirect.getString(R.string.redirect_error), jb.Snackbar.LENGTH_SHORT).h();
                     return;
                 }
                 ActivityUtils.openUrl(activityRedirect, activityRedirect.url);

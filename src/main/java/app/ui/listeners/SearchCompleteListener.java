@@ -15,27 +15,24 @@ public final class SearchCompleteListener implements CompleteCallback {
     public final ActivitySearch activity;
     public final String query;
 
-    public SearchCompleteListener(ActivitySearch activity1, String query1, int i2) {
-        this.mode = i2;
-        this.activity = activity1;
-        this.query = query1;
+    public SearchCompleteListener(ActivitySearch activity, String query, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.query = query;
     }
 
     @Override
     public final void onComplete() {
-        int i = this.mode;
-        String query1 = this.query;
         ActivitySearch search = this.activity;
-        switch (i) {
+        switch (mode) {
             default:
-                int i2 = ActivitySearch.DEFAULT_MODE;
-                search.searchWallpapers(1, query1);
+                search.searchWallpapers(1, query);
                 return;
 
             case 0:
                 // The base URL is read from preferences on every call, so a changed URL applies to
                 // the next category search.
-                RestAdapter.createAPI(search.sharedPref.getBaseUrl()).getSearchCategory(query1).M(new MultiHandler(search, 14));
+                RestAdapter.createAPI(search.sharedPref.getBaseUrl()).getSearchCategory(query).M(new MultiHandler(search, 14));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.tallavo.wallandroidbs.R;
@@ -15,23 +16,22 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final int mode;
     public final ActivitySearch activity;
 
-    public SearchEditorActionListener(ActivitySearch activitySearch, int i) {
-        this.mode = i;
+    public SearchEditorActionListener(ActivitySearch activitySearch, int mode) {
+        this.mode = mode;
         this.activity = activitySearch;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int mode = this.mode;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled = false;
         ActivitySearch activity = this.activity;
         switch (mode) {
             case 0:
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Only it is consumed; other actions return
-                // false and get default handling.
-                if (i == 3) {
+                // Only IME_ACTION_SEARCH is consumed; other actions return false and get default
+                // handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
-                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), -1).h();
+                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
                         activity.setLoading(false);
                     } else {
@@ -44,14 +44,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         activity.performSearch();
                     }
                     handled = true;
-                } else {
-                    int defaultMode = ActivitySearch.DEFAULT_MODE;
                 }
                 return handled;
             default:
-                if (i == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (activity.searchEditText.getText().toString().equals("")) {
-                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), -1).h();
+                        jb.j.g(activity.coordinatorLayout, activity.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
                         activity.hideKeyboard();
                         activity.setLoading(false);
                     } else {
@@ -62,8 +60,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         activity.searchWithType(1);
                     }
                     handled = true;
-                } else {
-                    int defaultMode = ActivitySearch.DEFAULT_MODE;
                 }
                 return handled;
         }

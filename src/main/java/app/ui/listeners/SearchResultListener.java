@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.tallavo.wallandroidbs.R;
 import com.tallavo.wallandroidbs.activity.ActivityCategoryDetails;
@@ -26,7 +27,6 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
 
     @Override
     public void onCategorySelected(Category category) {
-        int i = ActivitySearch.DEFAULT_MODE;
         ActivitySearch activitySearch = this.activity;
         Intent intent = new Intent(activitySearch.getApplicationContext(), ActivityCategoryDetails.class);
         intent.putExtra("key.EXTRA_OBJC", category);
@@ -39,42 +39,41 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
     }
 
     @Override
-    public void onIndexChanged(int i) {
+    public void onIndexChanged(int index) {
         ActivitySearch activitySearch = this.activity;
         if (activitySearch.adsManager.isNativeInPostList()) {
-            // With native ads, only the items after index i count. For example, 50 items with i=35
-            // gives 15; if pendingRequestCount is 20, page 36 is requested.
-            int remaining = activitySearch.wallpaperAdapter.wallpapers.size() - i;
+            // With native ads, only the items after index count. For example, 50 items with index
+            // 35 gives 15; if pendingRequestCount is 20, page 36 is requested.
+            int remaining = activitySearch.wallpaperAdapter.wallpapers.size() - index;
             // An index of 0 never requests more and only marks the adapter loaded.
-            if (activitySearch.pendingRequestCount > remaining && i != 0) {
-                activitySearch.searchWithType(i + 1);
+            if (activitySearch.pendingRequestCount > remaining && index != 0) {
+                activitySearch.searchWithType(index + 1);
                 return;
             }
             activitySearch.wallpaperAdapter.setLoaded();
             return;
         }
         // Without native ads, the whole list size is compared instead.
-        if (activitySearch.pendingRequestCount > activitySearch.wallpaperAdapter.wallpapers.size() && i != 0) {
-            activitySearch.searchWithType(i + 1);
+        if (activitySearch.pendingRequestCount > activitySearch.wallpaperAdapter.wallpapers.size() && index != 0) {
+            activitySearch.searchWithType(index + 1);
             return;
         }
         activitySearch.wallpaperAdapter.setLoaded();
     }
 
     @Override
-    public void onPositionSelected(int i) {
+    public void onPositionSelected(int position) {
         ActivitySearch activitySearch = this.activity;
-        ActivityUtils.openWallpaperDetail(activitySearch, activitySearch.wallpaperList, i);
+        ActivityUtils.openWallpaperDetail(activitySearch, activitySearch.wallpaperList, position);
         activitySearch.adsManager.showInterstitialAd();
         activitySearch.adsManager.hideBanner();
     }
 
     @Override
     public void onComplete() {
-        int i = ActivitySearch.DEFAULT_MODE;
         ActivitySearch activitySearch = this.activity;
         activitySearch.hideKeyboard();
-        activitySearch.suggestionLayout.setVisibility(8);
+        activitySearch.suggestionLayout.setVisibility(View.GONE);
         activitySearch.showWallpaperFailed("", false);
         activitySearch.setWallpaperEmptyState(false);
         // The stored tags replace the field text, and the check below uses the trimmed text.
@@ -82,7 +81,7 @@ public final class SearchResultListener implements CompleteCallback, OnPositionS
         String trim = activitySearch.searchEditText.getText().toString().trim();
         // Blank input only shows a prompt and stops loading.
         if (trim.equals("")) {
-            jb.j.g(activitySearch.coordinatorLayout, activitySearch.getString(R.string.msg_search_input), -1).h();
+            jb.j.g(activitySearch.coordinatorLayout, activitySearch.getString(R.string.msg_search_input), jb.Snackbar.LENGTH_SHORT).h();
             activitySearch.setLoading(false);
             return;
         }

@@ -30,15 +30,12 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         ActivitySettings settings = this.settings;
-        switch (i) {
+        switch (mode) {
             case 0:
-                int i3 = ActivitySettings.DEFAULT_MODE;
                 settings.startActivity(new Intent(settings.getApplicationContext(), ActivityCollection.class));
                 return;
             case 1:
-                int i5 = ActivitySettings.DEFAULT_MODE;
                 // A fresh adapter is built just to count the stored history. An empty history
                 // shows the clearing_empty message instead of asking.
                 SearchHistoryAdapter adapter = new SearchHistoryAdapter(settings);
@@ -53,11 +50,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                     builder.a();
                     return;
                 } else {
-                    jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_empty), -1).h();
+                    jb.j.g(settings.parentLayout, settings.getString(R.string.clearing_empty), jb.Snackbar.LENGTH_SHORT).h();
                     return;
                 }
             case 2:
-                int i7 = ActivitySettings.DEFAULT_MODE;
                 View contentView = LayoutInflater.from(settings).inflate(R.layout.dialog_about, null);
                 ((TextView) contentView.findViewById(R.id.txt_app_version)).setText(settings.getString(R.string.msg_about_version) + " 7.1.3");
                 qa.b_2 aboutBuilder = new qa.b_2(settings, 0);
@@ -66,7 +62,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 aboutBuilder.a();
                 return;
             case 3:
-                int i9 = ActivitySettings.DEFAULT_MODE;
                 // The extras are keyed title and url, and the privacy URL is read from preferences
                 // at click time.
                 Intent intent = new Intent(settings.getApplicationContext(), ActivityWebView.class);
@@ -75,11 +70,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settings.startActivity(intent);
                 return;
             case 4:
-                int i11 = ActivitySettings.DEFAULT_MODE;
                 ActivityUtils.showRateDialog(settings, settings.findViewById(android.R.id.content));
                 return;
             case 5:
-                int i13 = ActivitySettings.DEFAULT_MODE;
                 ActivityUtils.shareApp(settings);
                 return;
             case 6:
@@ -108,11 +101,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                int i15 = ActivitySettings.DEFAULT_MODE;
                 Intent intent2 = new Intent();
                 // API 26 and later take the package from the platform extra key. Older releases
                 // use the app_package and app_uid extras instead.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent2.putExtra("android.provider.extra.APP_PACKAGE", "com.tallavo.wallandroidbs");
                 } else {
@@ -123,7 +115,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settings.startActivity(intent2);
                 return;
             default:
-                int i17 = ActivitySettings.DEFAULT_MODE;
                 qa.b_2 cacheBuilder = new qa.b_2(settings, 0);
                 // message text resolved through the dialog's own context
                 cacheBuilder.a.f = cacheBuilder.a.a.getText(R.string.msg_clear_cache);

@@ -4,20 +4,17 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.tallavo.wallandroidbs.activity.ActivityWebView;
-
 /**
  * Sends the back key to the WebView's history while it has any.
  */
 public final class WebViewBackKeyListener implements View.OnKeyListener {
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        int defaultValue = ActivityWebView.DEFAULT_VALUE;
-        // Only the down event (0) with KEYCODE_BACK (4) is consumed. Everything else returns false
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Only the down event with KEYCODE_BACK is consumed. Everything else returns false
         // so the activity handles it, for example by closing.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             WebView webView = (WebView) view;
-            if (i == 4 && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }

@@ -20,7 +20,6 @@ public final class WelcomeNextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ActivityWelcome activityWelcome = this.activity;
         switch (mode) {
             case 0:
@@ -37,7 +36,6 @@ public final class WelcomeNextListener implements View.OnClickListener {
                 activityWelcome.viewPager.setCurrentItem(currentItem + 1);
                 return;
             default:
-                int i = ActivityWelcome.INITIAL_PAGE;
                 activityWelcome.prefs.setIsWelcomeShown(true);
                 activityWelcome.startActivity(new Intent(activityWelcome.getApplicationContext(), MainActivity.class));
                 activityWelcome.finish();

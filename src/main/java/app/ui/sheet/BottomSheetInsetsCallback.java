@@ -62,32 +62,32 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
         if (sheet.getTop() < this.insets.d()) {
             Window window = this.window;
             if (window != null) {
-                Boolean bool = this.isLightBackground;
+                Boolean sheetIsLight = this.isLightBackground;
                 // A null isLightBackground falls back to the value read in setWindow.
-                boolean light = bool == null ? this.lightBars : bool.booleanValue();
+                boolean light = sheetIsLight == null ? this.lightBars : sheetIsLight.booleanValue();
                 View decorView = window.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
-                (sdk >= 35 ? new InsetsControllerApi35(window, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(window, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(window, keyboardController, 0)
+                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController, 0)
                         : new InsetsController(window, keyboardController, 0)).setLightBars(light);
             }
             sheet.setPadding(sheet.getPaddingLeft(), this.insets.d() - sheet.getTop(),
                     sheet.getPaddingRight(), sheet.getPaddingBottom());
         } else if (sheet.getTop() != 0) {
             // A sheet at top 0 with d() of 0 fails both tests and is left as it is.
-            Window window2 = this.window;
-            if (window2 != null) {
+            Window window = this.window;
+            if (window != null) {
                 boolean light = this.lightBars;
-                View decorView = window2.getDecorView();
+                View decorView = window.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new InsetsControllerApi35(window2, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(window2, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(window2, keyboardController, 0)
-                        : new InsetsController(window2, keyboardController, 0)).setLightBars(light);
+                (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(window, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController, 0)
+                        : new InsetsController(window, keyboardController, 0)).setLightBars(light);
             }
             // Removes the top padding added while the sheet overlapped the inset.
             sheet.setPadding(sheet.getPaddingLeft(), 0, sheet.getPaddingRight(),
@@ -121,9 +121,9 @@ public final class BottomSheetInsetsCallback extends SheetCallback {
                 View decorView = win.getDecorView();
                 TaggedWrapper keyboardController = new TaggedWrapper(decorView);
                 int sdk = Build.VERSION.SDK_INT;
-                this.lightBars = (sdk >= 35 ? new InsetsControllerApi35(win, keyboardController, 1)
-                        : sdk >= 30 ? new InsetsController(win, keyboardController, 1)
-                        : sdk >= 26 ? new InsetsControllerApi26(win, keyboardController, 0)
+                this.lightBars = (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(win, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.R ? new InsetsController(win, keyboardController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new InsetsControllerApi26(win, keyboardController, 0)
                         : new InsetsController(win, keyboardController, 0)).isLightBars();
             }
         }
