@@ -294,12 +294,9 @@ public class ActivitySearch extends AppCompatActivity {
 	 */
 	public final void searchWallpapers(final int page_no, String query) {
 		ApiInterface apiInterface = RestAdapter.createAPI(sharedPref.getBaseUrl());
-		if (sharedPref.getWallpaperSpanCount() == 3) {
-			searchCall = apiInterface.getSearch(page_no, 15, query, "recent");
-		} else {
-			searchCall = apiInterface.getSearch(page_no, 12, query, "recent");
-		}
-		searchCall.enqueue(new o2_2(page_no, sharedPref.getWallpaperSpanCount() == 3 ? 15 : 12, this));
+		int pageSize = sharedPref.getWallpaperSpanCount() == 3 ? 15 : 12;
+		searchCall = apiInterface.getSearch(page_no, pageSize, query, "recent");
+		searchCall.enqueue(new o2_2(page_no, pageSize, this));
 	}
 
 	// display wallpaper view
