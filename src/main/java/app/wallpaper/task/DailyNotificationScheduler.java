@@ -8,7 +8,6 @@ import app.work.OneTimeWorkRequestBuilder;
 
 import java.util.Calendar;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
 
 public abstract class DailyNotificationScheduler {
 
@@ -39,7 +38,7 @@ public abstract class DailyNotificationScheduler {
         // A negative delay is clamped to zero.
         if (delayMillis < 0) delayMillis = 0L;
         app.schedule.WorkSchedule schedule = (app.schedule.WorkSchedule) builder.c;
-        schedule.initialDelay = TimeUnit.MILLISECONDS.toMillis(delayMillis);
+        schedule.initialDelay = delayMillis;
         // Rejects delays that would overflow when added to the current time. That path returns
         // null.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= schedule.initialDelay) {
