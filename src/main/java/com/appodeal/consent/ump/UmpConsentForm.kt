@@ -119,8 +119,8 @@ internal class UmpConsentForm : ConsentForm {
                 }
                 else -> Unit
             }
-            // With no loaded form the check above throws, and the listener then gets UNKNOWN with
-            // the converted error.
+            // Loading shows only once every check has passed; showForm hides it when the form
+            // closes. A failed check reaches the listener as UNKNOWN with the converted error.
             showLoading()
             form!!
         }
