@@ -1,10 +1,10 @@
-// Stand-in for BidMachine's renderer XML payload source (renamed; the payload itself is not kept).
+// Stand-in for BidMachine's renderer XML content source (renamed): the XML creative.
 package payload;
 
 public final class XmlPayloadSource {
-    public final int kind;
+    public final String xml;
 
-    public XmlPayloadSource(int kind) {
-        this.kind = kind;
+    public XmlPayloadSource(String xml) {
+        this.xml = xml;
     }
 }

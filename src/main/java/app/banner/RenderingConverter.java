@@ -307,8 +307,8 @@ public abstract class RenderingConverter extends k_2 {
                 String value = payload.getHtml();
                 contentSource = new HtmlSource(Objects.requireNonNull(value));
             } else if (payload.hasXml()) {
-                Objects.requireNonNull(payload.getXml());
-                contentSource = new XmlPayloadSource(18);
+                String value = payload.getXml();
+                contentSource = new XmlPayloadSource(Objects.requireNonNull(value));
             } else {
                 contentSource = null;
                 ErrorReporter.report(new ErrorFactory(4));
