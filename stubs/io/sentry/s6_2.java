@@ -17,6 +17,10 @@ public class s6_2 {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** As a deferred provider's pending handler: told the provider once it is set. */
+    public void handle(inject.Provider provider) {
+    }
+
     /** Also passed as a billing purchases listener: nothing is bought, so it is never called. */
     public s6_2(int kind) {
         this.kind = kind;

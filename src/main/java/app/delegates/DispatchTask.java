@@ -303,9 +303,10 @@ public final class DispatchTask implements Runnable {
                         deferredProvider.pending = null;
                         deferredProvider.delegate = provider;
                     }
-                    // Acts as a null check: if nothing was pending, this throws
-                    // NullPointerException after the delegate has already been set.
-                    pending.getClass();
+                    // A caller that was waiting gets the provider now.
+                    if (pending != null) {
+                        pending.handle(provider);
+                    }
                     return;
                 }
                 WindowInsetsListener.fail("provide() can be called only once.");
