@@ -39,7 +39,7 @@ public final class BitmapLoader {
     }
 
     public static LoadedImage decodeFromUrl(String url, File file, boolean checkAspectRatio,
-                                                  BitmapFactory.Options decodeOptions, int inSampleSize) throws Exception {
+                                                  BitmapFactory.Options decodeOptions, int maxWidth, int maxHeight) throws Exception {
         // The whole download is held in memory before any decode.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         AbstractValueDecoder.downloadUrlTo(url, outputStream);
@@ -69,6 +69,11 @@ public final class BitmapLoader {
             return new ImagePath(Objects.requireNonNull(file.getAbsolutePath()));
         } else {
             // no cache file: keep a downsampled bitmap in memory
+            int inSampleSize = 1;
+            // halve the decoded size until it fits the bounds
+            while (decodeOptions.outWidth / inSampleSize > maxWidth || decodeOptions.outHeight / inSampleSize > maxHeight) {
+                inSampleSize *= 2;
+            }
             decodeOptions.inSampleSize = inSampleSize;
             ByteArrayOutputStream outputStream2 = new ByteArrayOutputStream(byteArray.length);
             Bitmap bitmapDecodeStream;

@@ -124,7 +124,6 @@ public final class ImageLoadTask extends SuspendLambdaBase implements Function2 
                     Object loaded;
                     try {
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        int inSampleSize = 1;
                         options.inJustDecodeBounds = true;
                         Display defaultDisplay = DisplayUtils.getWindowManager(context).getDefaultDisplay();
                         Point point = new Point();
@@ -138,12 +137,6 @@ public final class ImageLoadTask extends SuspendLambdaBase implements Function2 
                         if (maxHeight > 700) {
                             maxHeight = 700;
                         }
-                        int outWidth = options.outWidth;
-                        int outHeight = options.outHeight;
-                        // halve the decoded size until it fits the bounds
-                        while (outWidth / inSampleSize > maxWidth || outHeight / inSampleSize > maxHeight) {
-                            inSampleSize *= 2;
-                        }
                         File file = null;
                         try {
                             file = new File(
@@ -156,7 +149,7 @@ public final class ImageLoadTask extends SuspendLambdaBase implements Function2 
                         loaded = BitmapLoader.decodeFileIfValid(file, this.checkAspectRatio, options);
                         if (loaded == null) {
                             loaded = BitmapLoader.decodeFromUrl(
-                                    remoteUrl, file, this.checkAspectRatio, options, inSampleSize);
+                                    remoteUrl, file, this.checkAspectRatio, options, maxWidth, maxHeight);
                         }
                     } catch (Throwable e) {
                         loaded = new Failure(e);
