@@ -49,5 +49,15 @@ public final class XorWowRandom extends Random2 implements Serializable {
 	public XorWowRandom() {
 
 		super(0);
+		// Seeds the state from the clock. v is the complement of x, so the words are never all
+		// zero; the first outputs, which still show the seed, are discarded.
+		final long seed = System.nanoTime();
+		x = (int)seed;
+		y = (int)(seed >>> 32);
+		v = ~x;
+		addend = x << 10 ^ y >>> 4;
+		for (int i = 0; i < 64; i++) {
+			nextRawInt();
+		}
 	}
 }
