@@ -148,6 +148,8 @@ public class DetailTest {
         List<Wallpaper> list = list("101", "102", "105", "107");
         ActivityWallpaperDetail detail = open(list, 2);
         assertEquals(list.get(2).image_name, detail.titleText.getText().toString());
+        assertEquals(list.get(2).category_name, detail.subtitleText.getText().toString());
+        assertEquals(View.VISIBLE, detail.subtitleText.getVisibility());
         assertEquals(2, detail.viewPager.getCurrentItem());
         assertEquals(4, detail.viewPager.getAdapter().getItemCount());
         assertEquals(list.get(2).image_id, detail.wallpaper.image_id);

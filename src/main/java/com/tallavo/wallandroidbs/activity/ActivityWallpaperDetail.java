@@ -622,6 +622,7 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
                 } else {
                     titleText.setText(wallpaper.image_name);
                     subtitleText.setText(wallpaper.category_name);
+                    subtitleText.setVisibility(View.VISIBLE);
                 }
                 if (wallpaper.mime.contains("octet-stream") || wallpaper.mime.contains("video/mp4")) {
                     String path = wallpaper.type.equals("url") ?
@@ -721,10 +722,9 @@ public class ActivityWallpaperDetail extends AppCompatActivity {
             setActionLayout.setVisibility(View.VISIBLE);
             bannerAdLayout.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
-            subtitleText.setVisibility(View.GONE);
         } else {
-            // Hiding also removes the lock. Showing leaves the lock alone, because
-            // bindActionButtons decides whether it appears.
+            // Hiding also removes the lock and the subtitle. Showing leaves them alone, because
+            // bindActionButtons decides whether the lock appears, and loadWallpaper the subtitle.
             setActionLayout.setVisibility(View.GONE);
             bannerAdLayout.setVisibility(View.GONE);
             titleText.setVisibility(View.GONE);
