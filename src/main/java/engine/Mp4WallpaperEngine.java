@@ -18,6 +18,8 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
 
     public final Context context;
     public MediaPlayer mediaPlayer;
+    /** Whether mediaPlayer has finished preparing; start() before that puts it in its error state. */
+    public boolean prepared;
 
     public Mp4WallpaperEngine(WallpaperService service, Context context) {
         service.super();
@@ -49,7 +51,10 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
             player.setDataSource(file.getAbsolutePath());
             player.setLooping(true);
             player.setVolume(0f, 0f);
-            player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnPreparedListener(ready -> {
+                prepared = true;
+                ready.start();
+            });
             player.prepareAsync();
             mediaPlayer = player;
         } catch (Exception e) {
@@ -64,7 +69,9 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
         MediaPlayer player = mediaPlayer;
         if (player == null) return;
         try {
-            if (visible) player.start();
+            if (visible) {
+                if (prepared) player.start();
+            }
             else if (player.isPlaying()) player.pause();
         } catch (IllegalStateException ignored) {
         }
@@ -89,6 +96,7 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
             } catch (RuntimeException ignored) {
             }
             mediaPlayer = null;
+            prepared = false;
         }
     }
 }

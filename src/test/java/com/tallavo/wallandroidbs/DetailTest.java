@@ -26,6 +26,7 @@ import com.tallavo.wallandroidbs.database.prefs.SharedPref;
 import com.tallavo.wallandroidbs.model.Wallpaper;
 import com.tallavo.wallandroidbs.rest.RestAdapter;
 import com.tallavo.wallandroidbs.service.SetGifAsWallpaperService;
+import com.tallavo.wallandroidbs.service.SetMp4AsWallpaperService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,13 +35,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.FeedFilters;
 import engine.GifWallpaperEngine;
+import engine.Mp4WallpaperEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
@@ -279,8 +283,18 @@ public class DetailTest {
         Intent live = setLive(detail);
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, live.getAction());
         android.content.ComponentName service = live.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
-        assertEquals(com.tallavo.wallandroidbs.service.SetMp4AsWallpaperService.class.getName(), service.getClassName());
+        assertEquals(SetMp4AsWallpaperService.class.getName(), service.getClassName());
         assertEquals(24, storedLength(detail, new SharedPref(detail).getMp4()));
+        // The wallpaper shows while the video is still preparing: it must play once prepared.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        String video = stored(detail, new SharedPref(detail).getMp4()).getAbsolutePath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(1000, 50));
+        Mp4WallpaperEngine mp4 = (Mp4WallpaperEngine) Robolectric.setupService(SetMp4AsWallpaperService.class).onCreateEngine();
+        mp4.onSurfaceCreated(mp4.getSurfaceHolder());
+        mp4.onVisibilityChanged(true);
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(mp4.mediaPlayer).getState());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(mp4.mediaPlayer.isPlaying());
 
         ActivityWallpaperDetail gif = open("109");
         service = setLive(gif).getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
