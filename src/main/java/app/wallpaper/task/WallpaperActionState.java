@@ -230,7 +230,13 @@ public class WallpaperActionState extends binary.ArrayVisitor {
                 file.delete();
                 throw e;
             }
-            return Uri.fromFile(file);
+            // A file:// uri can't go to another app from Android 7 on, so the file is added to
+            // MediaStore and its content uri is returned.
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+            boolean video = isVideo(mime);
+            values.put(MediaStore.MediaColumns.MIME_TYPE, mime != null && !mime.contains("octet-stream") ? mime : (video ? "video/mp4" : "image/jpeg"));
+            return context.getContentResolver().insert(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         } finally {
             conn.disconnect();
         }
