@@ -201,15 +201,15 @@ public class WallpaperActionState extends binary.ArrayVisitor {
         conn.setReadTimeout(30000);
         try (InputStream in = conn.getInputStream()) {
             if (conn.getResponseCode() / 100 != 2) return null;
+            boolean video = isVideo(mime);
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.MIME_TYPE, mime != null && !mime.contains("octet-stream") ? mime : (video ? "video/mp4" : "image/jpeg"));
+            ContentResolver resolver = context.getContentResolver();
+            Uri collection = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                boolean video = isVideo(mime);
-                ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-                values.put(MediaStore.MediaColumns.MIME_TYPE, mime != null && !mime.contains("octet-stream") ? mime : (video ? "video/mp4" : "image/jpeg"));
                 values.put(MediaStore.MediaColumns.RELATIVE_PATH,
                         (video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES) + "/" + folderName(context));
-                ContentResolver resolver = context.getContentResolver();
-                Uri collection = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 Uri item = resolver.insert(collection, values);
                 if (item == null) return null;
                 try (OutputStream out = resolver.openOutputStream(item)) {
@@ -232,11 +232,8 @@ public class WallpaperActionState extends binary.ArrayVisitor {
             }
             // A file:// uri can't go to another app from Android 7 on, so the file is added to
             // MediaStore and its content uri is returned.
-            ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-            boolean video = isVideo(mime);
-            values.put(MediaStore.MediaColumns.MIME_TYPE, mime != null && !mime.contains("octet-stream") ? mime : (video ? "video/mp4" : "image/jpeg"));
-            return context.getContentResolver().insert(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            return resolver.insert(collection, values);
         } finally {
             conn.disconnect();
         }
