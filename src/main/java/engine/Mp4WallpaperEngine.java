@@ -71,8 +71,9 @@ public class Mp4WallpaperEngine extends WallpaperService.Engine {
         try {
             if (visible) {
                 if (prepared) player.start();
+            } else if (player.isPlaying()) {
+                player.pause();
             }
-            else if (player.isPlaying()) player.pause();
         } catch (IllegalStateException ignored) {
         }
     }
